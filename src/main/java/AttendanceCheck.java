@@ -1,0 +1,60 @@
+public class AttendanceCheck extends BaseItem
+{
+    public static int flags;
+
+    static
+    {
+        Static.regClass(66);
+        cinitclone();
+    }
+
+    AttendanceCheck()
+    {
+        super.smali_init_clone();
+    }
+
+    @Override
+    protected void smali_on_item()
+    {
+        // When ready, apply runs only if Options.checkState is set; otherwise this pass does
+        // nothing.
+        if (BaseItem.isReady())
+        {
+            if (Options.checkState)
+            {
+                BaseItem.apply(true);
+            }
+        }
+        else if (State.status == 22)
+        {
+            Helper.reset(37);
+            BaseItem.setLimit(250L);
+            Helper.update(37, 0, 0);
+            BaseItem.setLimit(250L);
+            // Read from the session before Session.finish() is called.
+            flags = Session.items().get(5);
+            Session.finish();
+        }
+        else
+        {
+            configure(22, -2, -1, -1);
+        }
+    }
+
+    @Override
+    public String toString()
+    {
+        return "\u0110i\u1ec3m danh";
+    }
+
+    public static void cinitclone()
+    {
+        // Set to -1 on class load; clears() sets 0 instead, so the two stay distinguishable.
+        flags = -1;
+    }
+
+    public static void clears()
+    {
+        flags = 0;
+    }
+}

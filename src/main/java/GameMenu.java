@@ -1,0 +1,60 @@
+import lib.Display;
+
+public class GameMenu {
+	public static BaseMenu fallback;
+	public static GameMenu instance;
+
+	static {
+		Static.regClass(5);
+		cinitclone();
+	}
+
+	public boolean advance (String id) {
+		if (id.equals("hsl")) {
+			if (BaseMenu.hslEnabled) {
+				Settings.show("hsl", -1);
+				GameScreen.showMessage("T\u1eaft hsl");
+			} else {
+				Settings.show("hsl", 1);
+				GameScreen.showMessage("B\u1eadt hsl");
+			}
+			BaseMenu.hslEnabled = !BaseMenu.hslEnabled;
+			return true;
+		}
+		if (id.equals("nst")) {
+			Display.getDisplay(GameMidlet.instance).setCurrent(new NstScreen());
+			return true;
+		}
+		// Commands not handled here go to the fallback menu
+		return fallback.handleCommand(id);
+	}
+
+	// Integer square root of the squared distance, by Newton's method
+	public static int distance(int minX, int minY, int maxX, int maxY){
+		int n = (minX - maxX) * (minX - maxX) + (minY - maxY) * (minY - maxY);
+		// Points that coincide give n of zero, which would make the first estimate zero and divide
+		// by zero below.
+		if (n <= 0){
+			return 0;
+		}
+		int prev = (n + 1) / 2;
+		int d = prev / 2 + n / (prev << 1);
+		// Stops once successive estimates differ by at most one; for (0,0) to (3,4), n=25 gives
+		// 13, 6, 5.
+		while (Math.abs(prev - d) > 1){
+			prev = d;
+			d = d / 2 + n / (d << 1);
+		}
+		return d;
+	}
+
+	public static void cinitclone() {
+		fallback = new BaseMenu();
+		instance = new GameMenu();
+	}
+
+	public static void clears() {
+		fallback = null;
+		instance = null;
+	}
+}

@@ -1,0 +1,30 @@
+import javax.microedition.lcdui.Graphics;
+import javax.microedition.lcdui.Image;
+
+public final class Sprite {
+	
+    public int frameCount;
+    private int originX;
+    private int originY;
+
+    // Anchor on a 24-pixel grid: horizontal centre of the cell, 3 pixels below its bottom edge
+    public Sprite(int column, int row) {
+        this.originX = column * 24 + 24 / 2;
+        this.originY = row * 24 + 24 + 24 / 8;
+    }
+    
+    private Object lookup() {
+    	Object found;
+        // The cache key is frameCount as decimal text, e.g. frame 3 reads key "3".
+        if ((found = Cache.images.get(String.valueOf(frameCount))) != null) {
+            return found;
+        } else return null;
+    }
+        
+    public final void draw(Canvas canvas) {
+        if (!Flags.ready && lookup() != null) {
+            // Anchored bottom-centre, so the image stands on the origin and extends upward.
+            canvas.drawImage((Image)lookup(), this.originX, this.originY, Graphics.HCENTER | Graphics.BOTTOM);
+        }
+    }
+}

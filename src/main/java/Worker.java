@@ -1,0 +1,42 @@
+public final class Worker implements Runnable {
+
+    Worker() {}
+
+    @Override
+    public void run() {
+        // go through maps 15..29, stopping as soon as a matching item is found
+        for (int i = 15; i < 30; i++) {
+            int mapId = i;
+            Actor npc;
+            // Without NPC 13 in the scene the map is not changed, yet the current items are still
+            // scanned.
+            if (Session.currentMap != mapId && (npc = Scene.findNpc(13)) != null) {
+
+                // walk up to the NPC first when it is too far away
+                if (Math.abs(npc.x - Actor.getMain().x) > 22
+                        || Math.abs(npc.y - Actor.getMain().y) > 22) {
+
+                    Actor.moveTo(npc.x, npc.y);
+                }
+                Service.getInstance().changeMap(mapId, -1);
+                Session.refresh();
+                try {
+                    // An interrupt during this pause is ignored and the scan continues.
+                    Thread.sleep(100L);
+                } catch (InterruptedException e) {
+                }
+            }
+
+            for (int j = 0; j < Scene.items.size(); j++) {
+
+                DroppedItem item;
+                if ((item = (DroppedItem) Scene.items.elementAt(j)).available
+                        && item.amount > 0
+                        && item.templateId != 0) {
+                    // Ends run, leaving the character on this map.
+                    return;
+                }
+            }
+        }
+    }
+}

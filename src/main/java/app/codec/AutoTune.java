@@ -1,0 +1,47 @@
+package app.codec;
+
+public final class AutoTune implements Runnable
+{
+
+
+	private final int rowStep;
+
+
+	AutoTune(	int rowStep)
+	{
+		this.rowStep = rowStep;
+	}
+
+
+	@Override
+	public final void run()
+	{
+		try
+		{
+			// keep the requested row inside the list bounds
+			int row = this.rowStep;
+			if (row < 0)
+				row = 0;
+			// An empty list leaves row at -1, since this clamp runs last.
+			if (row >= ImageSource.sourceImage.size())
+				row = ImageSource.sourceImage.size() - 1;
+			ImageSource.advance(row);
+		}
+		catch (Exception e)
+		{
+			e.printStackTrace();
+		}
+		System.gc();
+
+		if (Config.getInstance().active)
+		{
+			Refresher.getInstance().refresh();
+		}
+		
+		TuneState.finish();
+		
+		// Still reached when advance throws, since that exception is caught above.
+		TuneState.running = false;
+	}
+	
+}

@@ -1,0 +1,22 @@
+package app.codec;
+
+public final class advance implements Runnable {
+
+	advance() {
+	}
+
+	public final void run() {
+		// Any exception ends the whole pass, so entries after the failing one are skipped.
+		try {
+			EntryTable table = EntryTable.getInstance();
+			for (int i = 0; i < table.entries.length; i++) {
+				Entry entry;
+				if (EntryFilter.accepts(entry = table.entries[i])) {
+					EntryHandler.getInstance().process(entry.key, 1);
+				}
+			}
+		} catch (Exception exception) {
+			exception.printStackTrace();
+		}
+	}
+}

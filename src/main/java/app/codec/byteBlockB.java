@@ -1,0 +1,11 @@
+package app.codec;
+
+/**
+ * Mutable holder with public fields, each zero until assigned.
+ */
+public final class byteBlockB {
+
+	public byte blockA;
+	public byte blockB;
+	public int gridRows;
+}

@@ -1,0 +1,10 @@
+package b;
+
+/**
+ * Mutable fields default to null strings and zero advance until assigned.
+ */
+public  final class Label {
+  public int advance;
+  public java.lang.String gridRows;
+  public java.lang.String byteBlockB;
+}

@@ -1,0 +1,28 @@
+package codec;
+
+public final class Codec {
+    public static Slot[] slots;
+    static {
+        Static.regClass(28);
+        cinitclone();
+    }
+    public Slot state;
+    public int n, d;
+    public short mode;
+
+    public static void cinitclone() {
+    }
+
+    public Codec(byte kind, int a, int b, short mode) {
+        // Fails if slots is null or kind is out of range.
+        state = slots[kind];
+        n = a;
+        // Division truncates, so 2500 gives 2 and 999 gives 0.
+        d = b / 1000;
+        this.mode = mode;
+    }
+
+    public static void clears() {
+        slots = null;
+    }
+}

@@ -1,0 +1,33 @@
+package codec;
+
+import java.util.Vector;
+
+/**
+ * Each override locks this instance, the same monitor Vector's own methods use, and is final so
+ * subclasses cannot change that locking.
+ */
+public final class SynchronizedVector extends Vector {
+  public final synchronized void addElement(Object obj) {
+    super.addElement(obj);
+  }
+
+  public final synchronized Object elementAt(int index) {
+    return super.elementAt(index);
+  }
+
+  public final synchronized void removeAllElements() {
+    super.removeAllElements();
+  }
+
+  public final synchronized boolean removeElement(Object obj) {
+    return super.removeElement(obj);
+  }
+
+  public final synchronized void insertElementAt(Object obj, int index) {
+    super.insertElementAt(obj, index);
+  }
+
+  public final synchronized void removeElementAt(int index) {
+    super.removeElementAt(index);
+  }
+}

@@ -1,0 +1,9 @@
+package data;
+
+public final class Entries {
+    public int count;
+    /**
+     * Starts null; nothing here keeps count equal to nodes.length.
+     */
+    public Entry[] nodes;
+}
