@@ -1,8 +1,0 @@
-/**
- * Plain mutable holder whose fields stay zero until assigned.
- */
-public final class Board {
-    public byte byteBlockB;
-    public short advance;
-    public byte gridRows;
-}

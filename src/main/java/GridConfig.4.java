@@ -1,8 +1,0 @@
-/**
- * Mutable holder with no checks; unset fields stay 0 or null.
- */
-public final class GridConfig {
-    public int advance;
-    public String byteBlockB;
-    public String gridRows;
-}

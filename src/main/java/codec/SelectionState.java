@@ -1,0 +1,25 @@
+package codec;
+
+public final class SelectionState
+        extends AttendanceBase {
+	private boolean tableB;
+	private boolean flagTwo;
+	private long timestamp = 0L;
+
+	// Resets the shared state, then stores the size and both flags and marks the state as set.
+	public final void configure ( int height,
+		int gridRows,
+		boolean flagTwo,
+		boolean title ) {
+		// Runs first so the reset cannot overwrite the values assigned below.
+		super.prepare ( );
+
+		this.height = height;
+		this.gridRows = gridRows;
+		this.RowSelect = RowSelection.compute ( height );
+		// The field tableB takes the flagTwo argument, and the field flagTwo takes title.
+		this.tableB = flagTwo;
+		this.flagTwo = title;
+		this.byteBlockB = true;
+	}
+}
