@@ -16,4 +16,11 @@ public final class Board {
     byteBlockB = i;
     gridRows = str;
   }
+
+  /** The board on show; clear() takes it off. */
+  public static Board current;
+
+  public static void clear() {
+    current = null;
+  }
 }

@@ -3,7 +3,7 @@ package b;
 import java.util.Enumeration;
 
 public final class Registry {
-  public static Table entries;
+  public static ItemMap entries;
   
   static {
     Static.regClass(9);
@@ -11,7 +11,7 @@ public final class Registry {
   }
   
   public static void cinitclone() {
-    entries = new Table();
+    entries = new ItemMap();
   }
   
   public static void register(RegistryEntry entry) {
@@ -25,9 +25,9 @@ public final class Registry {
       if (!enumeration.hasMoreElements())
         return null; 
       RegistryEntry entry = (RegistryEntry)enumeration.nextElement();
-      // Stops at a matching name, or at an entry whose kind is neither 2 nor the requested one
+      // Stops at a matching name whose kind is 2 or the requested one
       if (entry.name.equals(name)
-          || entry.kind != 2 && entry.kind != kind)
+          && (entry.kind == 2 || entry.kind == kind))
         return entry; 
     } 
   }

@@ -24,10 +24,10 @@ public final class Attendance {
     }
 
     /**
-     * Pure range test with no side effects: true only when rowStep is 0 through 15 inclusive;
+     * Pure range test with no side effects: true only when byteBlockB is 0 through 15 inclusive;
      * negatives fail.
      */
-    public final boolean clearFlagAndNotify(){return 0<=rowStep&&rowStep<=15;}
+    public final boolean clearFlagAndNotify(){return 0<=byteBlockB&&byteBlockB<=15;}
     /**
      * True only for byteBlockB values 23, 24 or 25.
      */

@@ -2,6 +2,8 @@ package codec;
 
 public final class Codec {
     public static Slot[] slots;
+    // The zone the player stands in, as last read from the board.
+    public static int Title;
     static {
         Static.regClass(28);
         cinitclone();
@@ -20,6 +22,10 @@ public final class Codec {
         // Division truncates, so 2500 gives 2 and 999 gives 0.
         d = b / 1000;
         this.mode = mode;
+    }
+
+    public static void refresh() {
+        Title = Board.current().zone;
     }
 
     public static void clears() {

@@ -1,5 +1,7 @@
 package codec;
 
+import javax.microedition.lcdui.Image;
+
 public final class CooldownIndicator {
 
 	public int blockCount;

@@ -1,0 +1,7 @@
+package b;
+
+/**
+ * Base of the mod's screens.
+ */
+public abstract class BaseScreen {
+}

@@ -1,0 +1,7 @@
+package b;
+
+/**
+ * Held by reference only; nothing reads its members.
+ */
+public final class Cell {
+}

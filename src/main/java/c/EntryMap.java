@@ -1,0 +1,7 @@
+package c;
+
+import java.util.Hashtable;
+
+// CodecTable's entries, keyed by id.
+final class EntryMap extends Hashtable {
+}

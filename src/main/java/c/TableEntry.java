@@ -1,0 +1,5 @@
+package c;
+
+public class TableEntry {
+    public short id;
+}

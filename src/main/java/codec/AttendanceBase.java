@@ -1,0 +1,19 @@
+package codec;
+
+/**
+ * The base of the mod's grid screens: the size, the rows shown and the set flag they share.
+ */
+public abstract class AttendanceBase {
+    public int height;
+    public int gridRows;
+    public int RowSelect;
+    public boolean byteBlockB;
+
+    // Resets the shared state to unset.
+    public void prepare() {
+        height = 0;
+        gridRows = 0;
+        RowSelect = 0;
+        byteBlockB = false;
+    }
+}

@@ -1,0 +1,7 @@
+package codec;
+
+/**
+ * Placeholder type: nothing reads or writes a member of it.
+ */
+public final class ByteBlock {
+}

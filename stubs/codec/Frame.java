@@ -1,0 +1,5 @@
+// Stand-in for the game's frame screen.
+package codec;
+
+public final class Frame {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the game's screen base class.
+package editor;
+
+public class Screen
+{
+}
