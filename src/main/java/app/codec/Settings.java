@@ -11,4 +11,8 @@ public final class Settings {
 
     public byte gridRows;
 
+    /** Revive by itself when dead; use the items before striking; the item ids to use. */
+    public static boolean autoFinish, enabled;
+    public static java.util.Vector items = new java.util.Vector();
+
 }

@@ -1,0 +1,5 @@
+package app.codec;
+
+public final class RecordDefaults {
+    public static final int DEFAULT_HEIGHT = 1;
+}

@@ -1,0 +1,6 @@
+package app.codec;
+
+/** Holds the task a worker runs. */
+public final class Worker {
+    public Task state;
+}

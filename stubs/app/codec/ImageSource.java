@@ -1,0 +1,13 @@
+// Stand-in for the game's image cache.
+package app.codec;
+
+import java.util.Vector;
+
+public final class ImageSource {
+    public static final Vector sourceImage = new Vector();
+
+    /** Drops the image at the index. */
+    public static void advance(int index) {
+        sourceImage.removeElementAt(index);
+    }
+}
