@@ -19,6 +19,7 @@ public final class Block
   }
 
   public static BlockType[] byteBlockB;
+  public static Block DEFAULT;
   public int advance;
   public int gridRows;
   public short enabled;

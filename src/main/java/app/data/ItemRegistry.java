@@ -3,10 +3,10 @@ package app.data;
 import java.util.Enumeration;
 
 public final class ItemRegistry {
-    public static ItemTable items;
+    public static SyncHashtable items;
 
     public static void cinitclone() {
-        items = new ItemTable();
+        items = new SyncHashtable();
     }
 
     public static void register(Item item) {

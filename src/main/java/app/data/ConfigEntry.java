@@ -1,0 +1,5 @@
+package app.data;
+
+/** An entry of AppDataConfig; holds nothing yet. */
+public final class ConfigEntry {
+}

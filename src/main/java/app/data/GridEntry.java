@@ -1,0 +1,5 @@
+package app.data;
+
+/** A row of GridData.tableOne; holds nothing yet. */
+public final class GridEntry {
+}

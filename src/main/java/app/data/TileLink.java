@@ -1,0 +1,5 @@
+package app.data;
+
+/** The link of a TileGrid; holds nothing yet. */
+public final class TileLink {
+}
