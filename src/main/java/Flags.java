@@ -2,6 +2,8 @@
  * Small mutable holder of two flags and a position.
  */
 public final class Flags {
+    /** While set, Sprite draws nothing. */
+    public static boolean ready;
     public boolean enabled;
     public int position;
     public boolean dirty;

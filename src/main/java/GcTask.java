@@ -17,6 +17,7 @@ public final class GcTask implements Runnable {
         if (AppConfig.getInstance().enabled) {
             UiUpdater.getInstance().update();
         }
+        TaskState.onFinished();
         TaskState.running = false;
     }
 }

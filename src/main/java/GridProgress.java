@@ -3,14 +3,10 @@ public final class GridProgress {
 	public int byteBlockB = 3;
 	public boolean enabled;
 
-	/**
-	 * index is left at 0.
-	 */
 	public GridProgress(int gridRows, int gridCols) {
 		title = gridRows;
 		advance = gridCols;
-		// Replaces the default 3, so advance and byteBlockB start equal.
-		byteBlockB = gridCols;
+		index = gridCols;
 		enabled = false;
 	}
 }

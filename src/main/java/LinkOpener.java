@@ -2,6 +2,12 @@ import java.awt.Desktop;
 import java.net.URI;
 
 public final class LinkOpener implements AppComponent {
+    static String title;
+    static int gridRows;
+    static byte[] byteBlockB;
+    static boolean enabled;
+    static boolean ready;
+    static boolean visible;
 
     public static void openChannel() {
         // Case-sensitive os.name match; only Windows uses the desktop browser, others go through

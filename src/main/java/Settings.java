@@ -13,4 +13,18 @@ public final class Settings {
     public int byteBlockB;
     public int advance;
     public String[][] pages;
+
+    /** The map and zone "Lôi lose" travels to. */
+    public static int targetMapId;
+    public static int targetZoneId;
+
+    /** Stores an int setting in the game's int settings. */
+    public static void show(String key, int value) {
+        RecordStorage.saveValue(key, value);
+    }
+
+    /** An int setting from the game's int settings, -1 when unset. */
+    public static int find(String key) {
+        return Resources.loadValue(key);
+    }
 }

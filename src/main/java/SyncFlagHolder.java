@@ -1,9 +1,13 @@
+import java.io.ByteArrayInputStream;
+import java.io.DataInputStream;
+import java.io.IOException;
+
 /**
  * Lets one caller wait up to two seconds on a shared lock until another
  * caller clears the waiting flag and wakes it.
  */
 public final class SyncFlagHolder
-        implements ManagedComponent {
+        implements ManagedComponent, SettingsSource {
     private static SyncFlagHolder instance;
     public static byte byteBlockB;
     private static Object lock;
@@ -35,5 +39,46 @@ public final class SyncFlagHolder
             }
             started = false;
         }
+    }
+
+    public static void cinitclone() {
+        instance = new SyncFlagHolder();
+
+        byteBlockB = (byte) Resources.loadValue("blackBG");
+        lock = new Object();
+        started = false;
+        auxFlag = false;
+        extraFlag = false;
+
+        // Saved timer settings: a flag and two ints, then a second flag and two ints
+        byte[] serializedData;
+        if ((serializedData = Resources.load("TimerSettings")) != null) {
+            ByteArrayInputStream buffer = new ByteArrayInputStream(serializedData);
+            DataInputStream in = new DataInputStream(buffer);
+            try {
+                // Read order must match the saved layout exactly; truncated data throws partway, leaving
+                // earlier fields updated and later ones unchanged.
+                PrimaryTimer.enabled = in.readBoolean();
+                PrimaryTimer.hour = in.readInt();
+                PrimaryTimer.minute = in.readInt();
+                SecondaryTimer.enabled = in.readBoolean();
+                SecondaryTimer.hour = in.readInt();
+                SecondaryTimer.minute = in.readInt();
+            } catch (IOException e) {
+                Resources.error("TimerSettings");
+            } finally {
+                try {
+                    in.close();
+                    buffer.close();
+                } catch (IOException e) {
+                }
+            }
+        }
+
+        // Runs even when nothing was loaded, using whatever flag and ints SecondaryTimer already holds.
+        if (SecondaryTimer.enabled) {
+            SecondaryTimer.combined = SecondaryTimer.combine(SecondaryTimer.hour, SecondaryTimer.minute);
+        }
+
     }
 }

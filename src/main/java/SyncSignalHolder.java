@@ -1,5 +1,8 @@
 public final class SyncSignalHolder
         implements ReleasableSignal {
+    public static volatile boolean clearFlagAndNotify;
+    public static final Object gridRows = new Object();
+    public static final SyncSignalHolder byteBlockB = new SyncSignalHolder();
 
     /**
      * If the flag is set, wakes all threads waiting on the lock, then clears the flag.

@@ -1,5 +1,7 @@
 public final class TimedWaitGate
         implements TimedGate {
+    public static volatile boolean enabled, signalEnabled;
+    public static final Object lock = new Object();
 
     // Returns true when woken by a notify before the five second timeout ran out.
     public static boolean markEnabledAndWait() {

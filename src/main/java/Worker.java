@@ -1,5 +1,8 @@
 public final class Worker implements Runnable {
 
+    /** Watchdog interrupts this job's thread while it is pending. */
+    public final Job job = new Job();
+
     Worker() {}
 
     @Override

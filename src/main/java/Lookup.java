@@ -3,7 +3,7 @@ import java.util.Hashtable;
 /**
  * Final overrides keep put, get, remove and clear fixed; each locks this table instance.
  */
-public final class SynchronizedTable
+public final class Lookup
 		extends Hashtable
 {
 	public final synchronized Object put(final Object k, final Object v)

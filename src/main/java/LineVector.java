@@ -4,7 +4,7 @@ import java.util.Vector;
  * Each override locks this instance, the same monitor Vector uses, so callers can synchronize on
  * the vector to group several calls.
  */
-public final class SynchronizedVector extends Vector {
+public final class LineVector extends Vector {
     final synchronized public void addElement(Object anObject) {
         super.addElement(anObject);
     }

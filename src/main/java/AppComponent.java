@@ -1,0 +1,3 @@
+/** A part of the mod that talks to the platform. */
+public interface AppComponent {
+}

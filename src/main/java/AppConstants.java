@@ -1,0 +1,3 @@
+/** The mod's constants. */
+public interface AppConstants {
+}

@@ -1,0 +1,3 @@
+/** The base of the task autos ("Auto Nhiệm Vụ 20"). */
+public abstract class AutoTaskBase {
+}

@@ -1,0 +1,5 @@
+/**
+ * Held by reference only; nothing reads its members.
+ */
+public final class BoardEntry {
+}

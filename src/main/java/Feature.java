@@ -1,0 +1,23 @@
+/** An auto that stands on a map and acts: the base of "Lôi lose". */
+public abstract class Feature extends AutoAction {
+    protected final void clearState() {
+        init();
+    }
+
+    /** True while my character is dead: the auto revives it before anything else. */
+    static boolean shouldSkip() {
+        return isDead();
+    }
+
+    static void setSkipped(boolean here) {
+        revive(here);
+    }
+
+    static void changeZone(int zoneId) {
+        Game.changeZone(zoneId);
+    }
+
+    protected final void moveTo(int mapId, int zoneId, int x, int y) {
+        goToMap(mapId, zoneId, x, y);
+    }
+}

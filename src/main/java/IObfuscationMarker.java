@@ -1,0 +1,5 @@
+/**
+ * Marks its implementers; nothing calls through it.
+ */
+public interface IObfuscationMarker {
+}

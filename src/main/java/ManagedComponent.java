@@ -1,0 +1,3 @@
+/** A component the mod keeps in a class of static state. */
+public interface ManagedComponent {
+}

@@ -1,0 +1,6 @@
+/**
+ * Readers of the game's messages; slices start at baseOffset.
+ */
+public interface Parcel {
+    int baseOffset = 0;
+}

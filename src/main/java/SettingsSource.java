@@ -1,0 +1,3 @@
+/** A class that loads the mod's saved settings. */
+public interface SettingsSource {
+}

@@ -1,0 +1,72 @@
+import static org.junit.Assert.*;
+
+import javax.microedition.lcdui.Display;
+
+import org.junit.Test;
+
+public class ChatTest {
+    @Test
+    public void hslFlipsStoresAndShowsNstOpensItsScreenAndOtherTextGoesToTheMenu() throws Exception {
+        testutil.Device.start();
+        BaseMenu.hslEnabled = false;
+        assertTrue(GameMenu.instance.advance("hsl"));
+        assertTrue(BaseMenu.hslEnabled);
+        assertEquals(1, Settings.find("hsl"));
+        assertEquals("B\u1eadt hsl", GameScreen.message);
+        assertTrue(GameMenu.instance.advance("hsl"));
+        assertFalse(BaseMenu.hslEnabled);
+        assertEquals(-1, Settings.find("hsl"));
+        assertEquals("T\u1eaft hsl", GameScreen.message);
+        Display display = Display.getDisplay(new GameMidlet());
+        assertTrue(GameMenu.instance.advance("nst"));
+        for (int i = 0; i < 100 && !(display.getCurrent() instanceof NstScreen); i++) {
+            Thread.sleep(10L);
+        }
+        assertTrue(display.getCurrent() instanceof NstScreen);
+        assertFalse(GameMenu.instance.advance("hello"));
+        assertEquals(5, GameMenu.distance(0, 0, 3, 4));
+        assertEquals(0, GameMenu.distance(2, 2, 2, 2));
+    }
+
+    @Test
+    public void chatLogWrapsAt160FollowsTheEndOnlyFromTheLastLineAndKeepsLine0() {
+        TextLineBuffer log = new TextLineBuffer("chat", 1);
+        BufferManager.getInstance().current = log;
+        MainScreen.followOutput = true;
+        MainScreen.selectedLine = -1;
+        log.addText("first");
+        assertEquals(0, MainScreen.selectedLine);
+        char[] long200 = new char[200];
+        java.util.Arrays.fill(long200, 'x');
+        log.addText(new String(long200));
+        assertEquals(3, log.textLines.size());
+        assertEquals(160, ((String) log.textLines.elementAt(1)).length());
+        assertEquals(2, MainScreen.selectedLine);
+        MainScreen.selectedLine = 0;
+        for (int i = 0; i < 60; i++) {
+            log.addText("line " + i);
+        }
+        assertEquals(0, MainScreen.selectedLine);
+        assertEquals(50, log.textLines.size());
+        assertEquals("first", log.textLines.elementAt(0));
+        assertEquals("line 59", log.textLines.lastElement());
+    }
+
+    @Test
+    public void linkOpenerNeverThrowsAndClearsResetsItsFields() {
+        AppMidlet.instance = null;
+        String os = System.getProperty("os.name");
+        try {
+            LinkOpener.openChannel();
+            System.setProperty("os.name", "Windows 10");
+            LinkOpener.openChannel();
+        } finally {
+            System.setProperty("os.name", os);
+        }
+        LinkOpener.title = "t";
+        LinkOpener.visible = true;
+        LinkOpener.clears();
+        assertNull(LinkOpener.title);
+        assertFalse(LinkOpener.visible);
+    }
+}

@@ -1,0 +1,126 @@
+import java.io.BufferedReader;
+import java.io.FileDescriptor;
+import java.io.FileOutputStream;
+import java.io.InputStreamReader;
+import java.io.PrintStream;
+
+import javax.microedition.lcdui.Display;
+import javax.microedition.lcdui.Displayable;
+
+// Stand-in for the game's MIDlet: loads the mod, then plays the player's actions from standard input,
+// one a line, until it ends: an auto's label runs that auto a while, any other line is typed into the chat box.
+public class GameMidlet extends AppMidlet implements Runnable {
+    /** The autos the player picks from, by label: adding one is one entry. */
+    static final Object[] AUTOS = {new DanhHeo(), new Lose(), new AttendanceCheck()};
+    /** How long a picked auto runs: ticks of the game loop, 100 ms each. */
+    static final int TICKS = 8;
+    private final GameLoop loop = new GameLoop();
+
+    public GameMidlet() {
+        instance = this;
+    }
+
+    protected void startApp() {
+        new Thread(this).start();
+    }
+
+    public void run() {
+        try {
+            System.setOut(new PrintStream(new FileOutputStream(FileDescriptor.out), true, "UTF-8"));
+            load();
+            BufferedReader in = new BufferedReader(new InputStreamReader(System.in, "UTF-8"));
+            for (String line; (line = in.readLine()) != null;) {
+                Object auto = find(line.trim());
+                if (auto != null) {
+                    runAuto(auto);
+                } else {
+                    type(line);
+                }
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        notifyDestroyed();
+        // The emulator's timers outlive the MIDlet: the game's process ends here.
+        System.exit(0);
+    }
+
+    /** Loads the mod as the game does: its saved settings, then the splash step until a screen shows. */
+    void load() {
+        System.out.println("timers " + PrimaryTimer.enabled + " " + PrimaryTimer.hour + ":" + PrimaryTimer.minute
+                + ", " + SecondaryTimer.enabled + " " + SecondaryTimer.hour + ":" + SecondaryTimer.minute
+                + ", blackBG " + SyncFlagHolder.byteBlockB);
+        Progress splash = new Progress();
+        while (Screens.current() == null) {
+            splash.advance();
+        }
+        StringBuffer labels = new StringBuffer("autos:");
+        for (int i = 0; i < AUTOS.length; i++) {
+            labels.append(" \"").append(AUTOS[i]).append('"');
+        }
+        System.out.println(labels);
+        // The stand-in world: my character walks a path of five nodes, short of hp and mana.
+        Player me = Player.current();
+        me.hp = 400;
+        me.mana = 300;
+        me.state = 20;
+        me.path.nodes = new int[5];
+    }
+
+    static Object find(String label) {
+        for (int i = 0; i < AUTOS.length; i++) {
+            if (AUTOS[i].toString().equals(label)) {
+                return AUTOS[i];
+            }
+        }
+        return null;
+    }
+
+    /** Runs an auto for TICKS ticks of the game, then stops it. */
+    void runAuto(Object auto) throws InterruptedException {
+        System.out.println("start \"" + auto + "\"");
+        Thread thread = ((AutoAction) auto).start();
+        for (int i = 0; i < TICKS; i++) {
+            Thread.sleep(100L);
+            tick();
+        }
+        AutoAction.stop(true);
+        thread.join();
+        System.out.println("stop \"" + auto + "\"");
+    }
+
+    /** A tick of the game: my character walks on along its path, and the game loop runs. */
+    void tick() {
+        Player me = Player.current();
+        if (me.state == 20 && me.path.position < me.path.nodes.length - 1) {
+            me.path.position++;
+        }
+        loop.update();
+    }
+
+    /** Types a line into the chat box: the mod's command hook first, else it goes out as chat and into the chat log. */
+    void type(String line) throws InterruptedException {
+        Display display = Display.getDisplay(this);
+        Displayable shown = display.getCurrent();
+        boolean handled = GameMenu.instance.advance(line);
+        System.out.println("mod " + (handled ? "handled" : "did not handle") + " \"" + line + "\"");
+        for (int i = 0; i < 20 && display.getCurrent() == shown; i++) {
+            Thread.sleep(10L); // the display changes on the emulator's event thread
+        }
+        if (display.getCurrent() != shown) {
+            System.out.println("display " + display.getCurrent().getClass().getName());
+        }
+        if (!handled) {
+            Service.getInstance().chat(line);
+            TextLineBuffer log = BufferManager.getInstance().getCurrentBuffer();
+            log.addText(line);
+            System.out.println("chat log " + log.textLines.lastElement());
+        }
+    }
+
+    protected void pauseApp() {
+    }
+
+    protected void destroyApp(boolean unconditional) {
+    }
+}
