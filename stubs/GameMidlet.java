@@ -6,18 +6,32 @@ import java.io.PrintStream;
 
 import javax.microedition.lcdui.Display;
 import javax.microedition.lcdui.Displayable;
+import javax.microedition.lcdui.TextBox;
 
 // Stand-in for the game's MIDlet: loads the mod, then plays the player's actions from standard input,
 // one a line, until it ends: an auto's label runs that auto a while, any other line is typed into the chat box.
 public class GameMidlet extends AppMidlet implements Runnable {
     /** The autos the player picks from, by label: adding one is one entry. */
-    static final Object[] AUTOS = {new DanhHeo(), new Lose(), new AttendanceCheck()};
+    static final Object[] AUTOS = {new DanhHeo(), new Lose(), new AttendanceCheck(), new app.codec.AutoWaitPk(),
+            new app.codec.SelfStrike()};
     /** How long a picked auto runs: ticks of the game loop, 100 ms each. */
     static final int TICKS = 8;
     private final GameLoop loop = new GameLoop();
 
+    /** The game's chat box: its listener, app.data.TextBoxCommandListener, hands the typed text to entered(). */
+    private final app.data.App chat = new app.data.App() {
+        public void onTextEntered(String text) {
+            try {
+                entered(text);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+    };
+
     public GameMidlet() {
         instance = this;
+        app.data.MainMidlet.instance = this;
     }
 
     protected void startApp() {
@@ -79,13 +93,20 @@ public class GameMidlet extends AppMidlet implements Runnable {
     /** Runs an auto for TICKS ticks of the game, then stops it. */
     void runAuto(Object auto) throws InterruptedException {
         System.out.println("start \"" + auto + "\"");
-        Thread thread = ((AutoAction) auto).start();
+        if (auto instanceof app.codec.AutoBase) {
+            ((app.codec.AutoBase) auto).begin();
+        }
+        Thread thread = auto instanceof AutoAction ? ((AutoAction) auto).start() : null;
         for (int i = 0; i < TICKS; i++) {
             Thread.sleep(100L);
             tick();
         }
-        AutoAction.stop(true);
-        thread.join();
+        if (thread != null) {
+            AutoAction.stop(true);
+            thread.join();
+        } else {
+            ((app.codec.AutoBase) auto).stop();
+        }
         System.out.println("stop \"" + auto + "\"");
     }
 
@@ -98,17 +119,24 @@ public class GameMidlet extends AppMidlet implements Runnable {
         loop.update();
     }
 
-    /** Types a line into the chat box: the mod's command hook first, else it goes out as chat and into the chat log. */
+    /** Types a line into the game's chat box and confirms it: its listener hands the text on to entered(). */
     void type(String line) throws InterruptedException {
-        Display display = Display.getDisplay(this);
-        Displayable shown = display.getCurrent();
+        TextBox box = chat.openTextBox("Chat");
+        box.setString(line.length() > 500 ? line.substring(0, 500) : line);
+        for (int i = 0; i < 20 && Display.getDisplay(this).getCurrent() != box; i++) {
+            Thread.sleep(10L); // the player confirms once the box shows
+        }
+        chat.listener.commandAction(chat.confirm, box);
+    }
+
+    /** The chat box's text: the mod's command hook first, else it goes out as chat and into the chat log. */
+    void entered(String line) throws InterruptedException {
+        Displayable shown = Display.getDisplay(this).getCurrent();
         boolean handled = GameMenu.instance.advance(line);
         System.out.println("mod " + (handled ? "handled" : "did not handle") + " \"" + line + "\"");
-        for (int i = 0; i < 20 && display.getCurrent() == shown; i++) {
-            Thread.sleep(10L); // the display changes on the emulator's event thread
-        }
-        if (display.getCurrent() != shown) {
-            System.out.println("display " + display.getCurrent().getClass().getName());
+        Displayable now = await(shown);
+        if (now != shown) {
+            System.out.println("display " + now.getClass().getName());
         }
         if (!handled) {
             Service.getInstance().chat(line);
@@ -116,6 +144,15 @@ public class GameMidlet extends AppMidlet implements Runnable {
             log.addText(line);
             System.out.println("chat log " + log.textLines.lastElement());
         }
+    }
+
+    /** Waits a little for the display to leave the given screen (it changes on the emulator's event thread). */
+    Displayable await(Displayable shown) throws InterruptedException {
+        Display display = Display.getDisplay(this);
+        for (int i = 0; i < 20 && display.getCurrent() == shown; i++) {
+            Thread.sleep(10L);
+        }
+        return display.getCurrent();
     }
 
     protected void pauseApp() {
