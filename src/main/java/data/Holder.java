@@ -7,6 +7,9 @@ public abstract class Holder {
     public static Segment third;
     public static Segment fourth;
 
+    /** DelayedInterrupter interrupts this task's thread while it is running. */
+    public final Task task = new Task();
+
     public abstract void reset();
 
     public abstract void bind(Handler h);

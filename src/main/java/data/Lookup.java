@@ -11,7 +11,7 @@ public final class Lookup {
     /** Value of the table entry at this lookup's index. */
     public final int getValue() {
         // Fails with an exception if table is null or index is out of range.
-        return table.entries[index].value;
+        return table.items[index].value;
     }
 
 }

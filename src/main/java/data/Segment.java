@@ -9,6 +9,9 @@ public final class Segment {
      */
     public boolean enabled = false;
 
+    public Segment() {
+    }
+
     public Segment(String title, short advance, short byteBlockB) {
         super();
         this.advance = advance;

@@ -1,0 +1,7 @@
+package data;
+
+/**
+ * What a holder is bound to; nothing calls its members.
+ */
+public interface Handler {
+}

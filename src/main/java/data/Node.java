@@ -1,0 +1,7 @@
+package data;
+
+/**
+ * Held by reference only; nothing reads its members.
+ */
+public final class Node {
+}
