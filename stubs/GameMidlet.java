@@ -1,3 +1,6 @@
+// Stand-in for the game's MIDlet: loads the mod, then plays the player's actions from standard input,
+// one a line, until it ends: an auto's label runs that auto a while, any other line is typed into the chat box.
+
 import java.io.BufferedReader;
 import java.io.FileDescriptor;
 import java.io.FileOutputStream;
@@ -8,8 +11,6 @@ import javax.microedition.lcdui.Display;
 import javax.microedition.lcdui.Displayable;
 import javax.microedition.lcdui.TextBox;
 
-// Stand-in for the game's MIDlet: loads the mod, then plays the player's actions from standard input,
-// one a line, until it ends: an auto's label runs that auto a while, any other line is typed into the chat box.
 public class GameMidlet extends AppMidlet implements Runnable {
     /** The autos the player picks from, by label: adding one is one entry. */
     static final Object[] AUTOS = {new DanhHeo(), new Lose(), new AttendanceCheck(), new app.codec.AutoWaitPk(),
