@@ -7,6 +7,8 @@ public final class Worker implements Runnable {
 
     @Override
     public void run() {
+        job.thread = Thread.currentThread();
+        job.pending = true;
         // go through maps 15..29, stopping as soon as a matching item is found
         for (int i = 15; i < 30; i++) {
             int mapId = i;
@@ -37,9 +39,11 @@ public final class Worker implements Runnable {
                         && item.amount > 0
                         && item.templateId != 0) {
                     // Ends run, leaving the character on this map.
+                    job.pending = false;
                     return;
                 }
             }
         }
+        job.pending = false;
     }
 }

@@ -26,32 +26,41 @@ public class RunnersTest {
         assertFalse(TitleDisplay.flag);
     }
 
-    private static boolean watchdogEndsJob(boolean pending) throws InterruptedException {
+    @Test
+    public void watchdogInterruptsTheWorkerOnlyWhileItScans() throws InterruptedException {
+        // NPC 13 stands on the map, so the worker walks through maps 15..29, 100 ms each.
+        Scene.npcs.removeAllElements();
+        Scene.npcs.addElement(new Actor(13, 0, 0));
+        Scene.items.removeAllElements();
+        Session.currentMap = 0;
         Worker worker = new Worker();
-        Thread job = new Thread(() -> {
-            try {
-                Thread.sleep(3000L);
-            } catch (InterruptedException e) {
+        final int[] interrupts = {0};
+        Thread scan = new Thread(worker) {
+            @Override
+            public void interrupt() {
+                interrupts[0]++;
+                super.interrupt();
             }
-        });
-        job.start();
-        worker.job.thread = job;
-        worker.job.pending = pending;
+        };
+        scan.start();
+        for (long end = System.currentTimeMillis() + 2000L; !worker.job.pending; Thread.sleep(5)) {
+            assertTrue(System.currentTimeMillis() < end);
+        }
+        watch(worker);
+        assertEquals(1, interrupts[0]);
+        scan.join(5000L);
+        assertFalse(scan.isAlive());
+        watch(worker);
+        assertEquals(1, interrupts[0]);
+        Scene.npcs.removeAllElements();
+    }
+
+    private static void watch(Worker worker) throws InterruptedException {
         Thread dog = new Thread(new Watchdog(worker));
         dog.start();
         // Cuts the watchdog's 20 s wait short; its pending check still runs.
         dog.interrupt();
         dog.join();
-        job.join(500L);
-        boolean ended = !job.isAlive();
-        job.interrupt();
-        return ended;
-    }
-
-    @Test
-    public void watchdogInterruptsOnlyAPendingJob() throws InterruptedException {
-        assertTrue(watchdogEndsJob(true));
-        assertFalse(watchdogEndsJob(false));
     }
 
     @Test

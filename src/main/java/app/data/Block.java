@@ -13,13 +13,16 @@ public final class Block
     this.enabled = enabled;
   }
 
+  private Block() {}
+
   public static void clears()
   {
     byteBlockB = null;
   }
 
   public static BlockType[] byteBlockB;
-  public static Block DEFAULT;
+  /** The block a codec holds when it is given none. */
+  public static final Block DEFAULT = new Block();
   public int advance;
   public int gridRows;
   public short enabled;

@@ -92,15 +92,15 @@ public class AutosTest {
     }
 
     @Test
-    public void selfStrikeRefreshRevivesRecoversClearsOrMoves() {
+    public void selfStrikeStrikesOnlyOnceRevivedAndRecoversClearsOrMoves() {
         SelfStrike auto = new SelfStrike();
         auto.setup();
         Player.me().hp = 0;
-        auto.refresh();
+        auto.update();
         assertEquals("", said());
         Player.autoEnabled = true;
-        auto.refresh();
-        assertEquals("revive in place", said().trim());
+        auto.update();
+        assertEquals("revive in place\nattack at 10,20", said().trim().replace("\r", ""));
         Player.me().stuck = true;
         BaseTask.waiting = true;
         auto.refresh();
