@@ -4,6 +4,7 @@ import static org.junit.Assert.*;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
+import javax.microedition.rms.RecordStore;
 import org.junit.Test;
 
 public class CodecTest {
@@ -174,7 +175,8 @@ public class CodecTest {
     }
 
     @Test
-    public void progressMovesOnFromTheSeventhCall() {
+    public void progressMovesOnFromTheSeventhCall() throws Exception {
+        testutil.Device.start();
         Progress p = new Progress();
         Progress.clears();
         Screens.reset();
@@ -182,12 +184,14 @@ public class CodecTest {
         assertNull(Screens.current);
         p.sourceImage();
         assertSame(Screens.defaultScreen, Screens.current);
-        ConfigStore.ints.put("indLanguage", new Integer(0));
+        RecordStore store = RecordStore.openRecordStore("indLanguage", true);
+        store.addRecord(new byte[4], 0, 4);
+        store.closeRecordStore();
         try {
             p.sourceImage();
             assertSame(Screens.languageScreen, Screens.current);
         } finally {
-            ConfigStore.ints.clear();
+            RecordStore.deleteRecordStore("indLanguage");
             Progress.clears();
         }
     }

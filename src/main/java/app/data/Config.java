@@ -8,19 +8,8 @@ public final class Config {
     public byte gridRows;
     public byte byteBlockB;
 
-    /** The int setting saved under key (an int in its record store's first record), or -1. */
+    /** The int setting saved under key, or -1. */
     public static int indexOf(String key) {
-        try {
-            javax.microedition.rms.RecordStore store =
-                    javax.microedition.rms.RecordStore.openRecordStore(key, false);
-            try {
-                return new java.io.DataInputStream(
-                        new java.io.ByteArrayInputStream(store.getRecord(1))).readInt();
-            } finally {
-                store.closeRecordStore();
-            }
-        } catch (Exception e) {
-            return -1;
-        }
+        return Resources.loadValue(key);
     }
 }

@@ -1,3 +1,4 @@
+// Stand-in for the game's string helper.
 package app.codec;
 
 public final class Placeholders {
