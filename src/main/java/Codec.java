@@ -1,3 +1,3 @@
-/** The codec state each TableHolder gets its own of; it holds nothing yet. */
+/** The codec state each TableHolder gets its own of. Held by reference only; nothing reads its members. */
 public final class Codec {
 }

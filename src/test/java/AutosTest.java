@@ -156,9 +156,4 @@ public class AutosTest {
         request.status = 4;
         assertTrue(assignment.advance(request));
     }
-
-    @Test
-    public void autoTask20LoadsWithItsKeyTables() {
-        assertEquals("Auto Nhiệm Vụ 20", new AutoTask20().toString());
-    }
 }

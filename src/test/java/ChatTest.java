@@ -53,20 +53,25 @@ public class ChatTest {
     }
 
     @Test
-    public void linkOpenerNeverThrowsAndClearsResetsItsFields() {
-        AppMidlet.instance = null;
+    public void linkOpenerAsksTheDeviceToOpenTheChannelOnlyWithTheGamesMidlet() throws Exception {
+        testutil.Device.start();
+        final java.util.Vector<String> requests = new java.util.Vector<String>();
+        org.microemu.app.ui.Message.addListener((level, title, text, error) -> requests.add(text));
         String os = System.getProperty("os.name");
+        System.setProperty("os.name", "Linux");
         try {
+            AppMidlet.instance = null;
             LinkOpener.openChannel();
-            System.setProperty("os.name", "Windows 10");
+            new GameMidlet();
             LinkOpener.openChannel();
         } finally {
             System.setProperty("os.name", os);
         }
-        LinkOpener.title = "t";
-        LinkOpener.visible = true;
-        LinkOpener.clears();
-        assertNull(LinkOpener.title);
-        assertFalse(LinkOpener.visible);
+        for (long end = System.currentTimeMillis() + 2000L; requests.isEmpty(); Thread.sleep(10L)) {
+            assertTrue(System.currentTimeMillis() < end);
+        }
+        Thread.sleep(100L);
+        assertEquals(1, requests.size());
+        assertTrue(requests.get(0), requests.get(0).contains("handle the following URL: http"));
     }
 }

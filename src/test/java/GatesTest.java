@@ -4,7 +4,8 @@ import org.junit.Test;
 
 public class GatesTest {
     private static void awaitWaiting(Thread t) {
-        while (t.getState() != Thread.State.TIMED_WAITING) {
+        for (long end = System.currentTimeMillis() + 2000L; t.getState() != Thread.State.TIMED_WAITING;) {
+            assertTrue("never waited", System.currentTimeMillis() < end);
             Thread.yield();
         }
     }

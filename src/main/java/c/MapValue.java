@@ -1,4 +1,7 @@
 package c;
 
-public class MapValue {
+/**
+ * Held by reference only; nothing reads its members.
+ */
+public final class MapValue {
 }

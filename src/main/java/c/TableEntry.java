@@ -1,5 +1,8 @@
 package c;
 
-public class TableEntry {
+/**
+ * Held by reference only; CodecTable reads its id.
+ */
+public final class TableEntry {
     public short id;
 }

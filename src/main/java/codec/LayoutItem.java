@@ -1,7 +1,7 @@
 package codec;
 
 /**
- * Placeholder type: nothing reads or writes a member of it.
+ * Held by reference only; nothing reads its members.
  */
 public final class LayoutItem {
 }

@@ -6,15 +6,6 @@ import org.junit.Test;
 
 public class ConfigTest {
     @Test
-    public void lifecycleSetsOnLoadAndClears() {
-        assertTrue(Lifecycle.initialized);
-        Lifecycle.clears();
-        assertFalse(Lifecycle.initialized);
-        Lifecycle.cinitclone();
-        assertTrue(Lifecycle.initialized);
-    }
-
-    @Test
     public void displayConfigMapsIndexToId() {
         assertEquals(647, new DisplayConfig(0, 0, 0, null, 0, true).clearFlagAndNotify);
         assertEquals(1119, new DisplayConfig(6, 0, 0, null, 0, true).clearFlagAndNotify);

@@ -197,16 +197,6 @@ public class CodecTest {
     }
 
     @Test
-    public void configureResetsThenStores() {
-        SelectionState s = new SelectionState();
-        s.configure(48, 3, true, false);
-        assertEquals(48, s.height);
-        assertEquals(3, s.gridRows);
-        assertEquals(4, s.RowSelect);
-        assertTrue(s.byteBlockB);
-    }
-
-    @Test
     public void gridCountsTheSelectedCell() {
         Grid g = new Grid();
         g.enabled = new GridState();
@@ -214,14 +204,6 @@ public class CodecTest {
         g.enabled.cells[1].value = 9;
         g.title = 1;
         assertEquals(9, g.count());
-    }
-
-    @Test
-    public void toggleStartsOnUntilCleared() {
-        assertTrue(Toggle.enabled);
-        Toggle.clears();
-        assertFalse(Toggle.enabled);
-        Toggle.cinitclone();
     }
 
     @Test

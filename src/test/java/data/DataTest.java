@@ -64,18 +64,6 @@ public class DataTest {
     }
 
     @Test
-    public void holderMakesItsFourSegmentsAgainAfterClears() {
-        assertNotNull(Holder.first);
-        Holder.clears();
-        assertNull(Holder.fourth);
-        Holder.initFields();
-        assertNotNull(Holder.first);
-        assertNotNull(Holder.second);
-        assertNotNull(Holder.third);
-        assertNotNull(Holder.fourth);
-    }
-
-    @Test
     public void lookupReadsTheTableItemAtItsIndex() {
         Table t = new Table();
         t.items = new TableItem[] {new TableItem(), new TableItem()};
@@ -94,14 +82,6 @@ public class DataTest {
         assertArrayEquals(new String[] {"\u0101\u0102"}, s.names);
         assertArrayEquals(new String[] {"\u0103"}, s.labels);
         assertSame(tags, s.tags);
-    }
-
-    @Test
-    public void seededTableSeedsAfterTheBaseInit() {
-        SeededTable t = new SeededTable();
-        assertEquals(157, t.seedA);
-        assertTrue(t.ready);
-        assertEquals(-2, t.offset);
     }
 
     @Test

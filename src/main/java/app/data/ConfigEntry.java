@@ -1,5 +1,5 @@
 package app.data;
 
-/** An entry of AppDataConfig; holds nothing yet. */
+/** An entry of AppDataConfig. Held by reference only; nothing reads its members. */
 public final class ConfigEntry {
 }

@@ -1,5 +1,5 @@
 package app.data;
 
-/** One side of a Pair; holds nothing yet. */
+/** One side of a Pair. Held by reference only; nothing reads its members. */
 public final class Element {
 }

@@ -1,5 +1,5 @@
 package app.data;
 
-/** A row of GridData.tableOne; holds nothing yet. */
+/** A row of GridData.tableOne. Held by reference only; nothing reads its members. */
 public final class GridEntry {
 }

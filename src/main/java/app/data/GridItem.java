@@ -1,5 +1,5 @@
 package app.data;
 
-/** A row of GridData.tableTwo; holds nothing yet. */
+/** A row of GridData.tableTwo. Held by reference only; nothing reads its members. */
 public final class GridItem {
 }

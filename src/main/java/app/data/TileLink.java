@@ -1,5 +1,5 @@
 package app.data;
 
-/** The link of a TileGrid; holds nothing yet. */
+/** The link of a TileGrid. Held by reference only; nothing reads its members. */
 public final class TileLink {
 }

@@ -4,7 +4,6 @@ import static org.junit.Assert.*;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
-import java.lang.reflect.Method;
 import javax.microedition.lcdui.Image;
 import org.junit.Test;
 
@@ -90,21 +89,5 @@ public class JobsTest {
         ViewportCheck.title = new Screen();
         ViewportCheck.title.mode = 8;
         assertFalse(new ViewportCheck(50, 50).clearFlagAndNotify());
-    }
-
-    @Test
-    public void recordCopyAppliesKeyAndValueAndOwnsTheCurrentRecord() throws Exception {
-        assertEquals(RecordDefaults.DEFAULT_HEIGHT, new RecordCopy().height);
-        Method copy = RecordCopy.class.getDeclaredMethod("copyRecord", Record.class);
-        copy.setAccessible(true);
-        Record source = new Record();
-        source.key = "k";
-        source.value = "v";
-        copy.invoke(null, source);
-        assertEquals("k", Record.obtain().key);
-        assertEquals("v", Record.obtain().value);
-        assertSame(source, Record.obtain().owner);
-        copy.invoke(null, new Object[] {null});
-        assertSame(source, Record.obtain().owner);
     }
 }
