@@ -15,24 +15,17 @@ public class GameMidlet extends AppMidlet implements Runnable {
     /** The autos the player picks from, by label: adding one is one entry. */
     static final Object[] AUTOS = {new DanhHeo(), new Lose(), new AttendanceCheck(), new app.codec.AutoWaitPk(),
             new app.codec.SelfStrike()};
-    /** How long a picked auto runs: ticks of the game loop, 100 ms each. */
-    static final int TICKS = 8;
+    /** How long a picked auto runs: ticks of the game loop, 100 ms each, enough for each auto's main act. */
+    static final int TICKS = 20;
     private final GameLoop loop = new GameLoop();
 
-    /** The game's chat box: its listener, app.data.TextBoxCommandListener, hands the typed text to entered(). */
-    private final app.data.App chat = new app.data.App() {
-        public void onTextEntered(String text) {
-            try {
-                entered(text);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-            }
-        }
-    };
+    /** The game's chat box: its listener, app.data.TextBoxCommandListener, hands the typed text to the app. */
+    private final app.data.App chat = new app.data.App();
 
     public GameMidlet() {
         instance = this;
         app.data.MainMidlet.instance = this;
+        app.codec.GameMidlet.instance = this;
     }
 
     protected void startApp() {
@@ -80,6 +73,9 @@ public class GameMidlet extends AppMidlet implements Runnable {
         me.mana = 300;
         me.state = 20;
         me.path.nodes = new int[5];
+        // The player's choice of target for "Lôi lose": map 5, zone 1.
+        Settings.targetMapId = 5;
+        Settings.targetZoneId = 1;
     }
 
     static Object find(String label) {
@@ -94,6 +90,7 @@ public class GameMidlet extends AppMidlet implements Runnable {
     /** Runs an auto for TICKS ticks of the game, then stops it. */
     void runAuto(Object auto) throws InterruptedException {
         System.out.println("start \"" + auto + "\"");
+        Player.current().path.position = 0; // my character starts at the first node of its path
         if (auto instanceof app.codec.AutoBase) {
             ((app.codec.AutoBase) auto).begin();
         }
@@ -120,14 +117,26 @@ public class GameMidlet extends AppMidlet implements Runnable {
         loop.update();
     }
 
-    /** Types a line into the game's chat box and confirms it: its listener hands the text on to entered(). */
+    /**
+     * Types a line into the game's chat box and confirms it: its listener hands the text to the app, and the
+     * game goes on with it in entered() once the canvas is current again.
+     */
     void type(String line) throws InterruptedException {
         TextBox box = chat.openTextBox("Chat");
         box.setString(line.length() > 500 ? line.substring(0, 500) : line);
-        for (int i = 0; i < 20 && Display.getDisplay(this).getCurrent() != box; i++) {
-            Thread.sleep(10L); // the player confirms once the box shows
-        }
+        waitFor(box); // the player confirms once the box shows
         chat.listener.commandAction(chat.confirm, box);
+        waitFor(app.data.Screens.canvas);
+        if (chat.inputDone && chat.text != null) {
+            entered(chat.text);
+        }
+    }
+
+    /** Waits until the display shows the given screen (it changes on the emulator's event thread), 5 s at most. */
+    void waitFor(Displayable screen) throws InterruptedException {
+        for (int i = 0; i < 500 && Display.getDisplay(this).getCurrent() != screen; i++) {
+            Thread.sleep(10L);
+        }
     }
 
     /** The chat box's text: the mod's command hook first, else it goes out as chat and into the chat log. */

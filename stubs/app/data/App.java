@@ -13,12 +13,15 @@ public class App {
     /** The listener and confirm command of the box last opened. */
     public TextBoxCommandListener listener;
     public Command confirm;
+    /** The text last confirmed in the box, or null. */
+    public String text;
 
     public App() {
     }
 
     /** Takes the text confirmed in the box; the game hands it to the screen that asked for it. */
     public void onTextEntered(String text) {
+        this.text = text;
     }
 
     /** Opens a text box with the confirm command, listened to by a TextBoxCommandListener. */
@@ -29,6 +32,7 @@ public class App {
         listener = new TextBoxCommandListener(this, box);
         box.setCommandListener(listener);
         inputDone = false;
+        text = null;
         Display.getDisplay(MainMidlet.instance).setCurrent(box);
         return box;
     }
