@@ -33,9 +33,9 @@ public class GameMenu {
 	public static int distance(int minX, int minY, int maxX, int maxY){
 		int n = (minX - maxX) * (minX - maxX) + (minY - maxY) * (minY - maxY);
 		// Points that coincide give n of zero, which would make the first estimate zero and divide
-		// by zero below.
-		if (n <= 0){
-			return 0;
+		// by zero below; n of one would make the next estimate zero.
+		if (n <= 1){
+			return n;
 		}
 		int prev = (n + 1) / 2;
 		int d = prev / 2 + n / (prev << 1);

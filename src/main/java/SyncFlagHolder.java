@@ -21,8 +21,8 @@ public final class SyncFlagHolder
     }
 
     public static void advance() {
-        started = true;
         synchronized (lock) {
+            started = true;
             try {
                 // Returns on notify, after 2000 ms, or on interrupt, which is swallowed; callers
                 // cannot tell which.

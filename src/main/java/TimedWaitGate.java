@@ -5,9 +5,9 @@ public final class TimedWaitGate
 
     // Returns true when woken by a notify before the five second timeout ran out.
     public static boolean markEnabledAndWait() {
-        enabled = true;
         long start = System.currentTimeMillis();
         synchronized (lock) {
+            enabled = true;
             try {
                 lock.wait(5000L);
             } catch (InterruptedException ignored) {}

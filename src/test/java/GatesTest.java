@@ -22,6 +22,35 @@ public class GatesTest {
         assertFalse(TimedWaitGate.enabled);
     }
 
+    // The clear comes while the waiter is on its way into the lock: the next clear must still wake it.
+    private static long clearWhileEntering(Object lock, Runnable waits, Runnable clears) throws InterruptedException {
+        Thread waiter = new Thread(waits);
+        long start = System.currentTimeMillis();
+        synchronized (lock) {
+            waiter.start();
+            while (waiter.getState() != Thread.State.BLOCKED) {
+                Thread.yield();
+            }
+            clears.run();
+        }
+        awaitWaiting(waiter);
+        clears.run();
+        waiter.join();
+        return System.currentTimeMillis() - start;
+    }
+
+    @Test
+    public void aClearBeforeTheWaitDoesNotLoseTheNextOne() throws Exception {
+        final boolean[] woken = new boolean[1];
+        clearWhileEntering(TimedWaitGate.lock, () -> woken[0] = TimedWaitGate.markEnabledAndWait(),
+                TimedWaitGate::clearFlagAndNotify);
+        assertTrue(woken[0]);
+        testutil.Device.start();
+        java.lang.reflect.Field lock = SyncFlagHolder.class.getDeclaredField("lock");
+        lock.setAccessible(true);
+        assertTrue(clearWhileEntering(lock.get(null), SyncFlagHolder::advance, SyncFlagHolder::clearFlagAndNotify) < 1500L);
+    }
+
     @Test
     public void syncSignalHolderWakesWaitersOnlyWhileFlagged() throws InterruptedException {
         Thread waiter = new Thread(() -> {

@@ -53,8 +53,8 @@ public class GameMenu{
 		int aY1, int aX2, int aY2){
 		int step = (aX1 - aX2) * (aX1 - aX2) + (aY1 - aY2) * (aY1 - aY2);
 		int x2;
-		// Identical points return 0 without iterating.
-		if(step <= 0) return 0;
+		// Identical points return 0, and points one apart 1, without iterating.
+		if(step <= 1) return step;
 		x2 = (step + 1)/ 2;
 		int previous;
 		do{
