@@ -1,4 +1,4 @@
-import lib.Display;
+import javax.microedition.lcdui.Display;
 
 public class GameMenu {
 	public static BaseMenu fallback;

@@ -2,10 +2,9 @@
 package app.data;
 
 import javax.microedition.lcdui.Command;
+import javax.microedition.lcdui.Display;
+import javax.microedition.lcdui.TextBox;
 import javax.microedition.lcdui.TextField;
-
-import lib.Display;
-import lib.TextBox;
 
 public class App {
     /** Set once the text box has been left by any command. */

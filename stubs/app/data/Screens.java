@@ -1,10 +1,11 @@
 // Stand-in for the game's screens: its full-screen canvas and the main and language screens.
 package app.data;
 
+import javax.microedition.lcdui.Canvas;
 import javax.microedition.lcdui.Graphics;
 
 public final class Screens {
-    public static lib.Canvas canvas = new lib.Canvas() {
+    public static Canvas canvas = new Canvas() {
         protected void paint(Graphics g) {
         }
     };

@@ -1,6 +1,6 @@
 package app.codec;
 
-import lib.Display;
+import javax.microedition.lcdui.Display;
 
 public class GameMenu{
 

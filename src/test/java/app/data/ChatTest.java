@@ -5,7 +5,7 @@ import static org.junit.Assert.*;
 import javax.microedition.lcdui.Command;
 import javax.microedition.rms.RecordStore;
 
-import lib.TextBox;
+import javax.microedition.lcdui.TextBox;
 import org.junit.Test;
 import testutil.Device;
 
