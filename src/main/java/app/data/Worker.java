@@ -3,11 +3,11 @@ package app.data;
 public final class Worker
     implements Runnable
 {
-    private final int value;
+    private final int job;
 
-    Worker(final int i)
+    Worker(final int job)
     {
-        this.value = i;
+        this.job = job;
     }
 
     public final void run()
@@ -16,11 +16,11 @@ public final class Worker
         // still happen after a failed job.
         try
         {
-            TaskExecutor.execute(value);
+            TaskExecutor.execute(job);
         }
-        catch (final Exception localException)
+        catch (final Exception e)
         {
-            localException.printStackTrace();
+            e.printStackTrace();
         }
         System.gc();
         if (AppConfig.getInstance().enabled)
