@@ -1,16 +1,16 @@
 package app.data;
 
 public final class Cell {
-    public int gridRows;
+    public int ownerId;
     public int gridColumns;
     public short code;
     public String title;
     public boolean enabled;
-    public Owner EMPTY;
+    public Owner owner;
     public int column;
 
     /**
-     * Stores row in gridColumns and leaves gridRows at 0, enabled false and EMPTY null.
+     * Stores row in gridColumns and leaves ownerId at 0, enabled false and owner null.
      */
     public Cell(byte kind, int row, String s, int column) {
         // The kind-to-code table is repeated in the other constructor, so a change here must be
@@ -48,11 +48,11 @@ public final class Cell {
     }
 
     /**
-     * Here row is the owner id; EMPTY is resolved at once.
+     * Takes the owner id; owner is resolved at once.
      */
-    public Cell(int row, byte kind, String s, boolean z) {
-        gridRows = row;
-        enabled = z;
+    public Cell(int ownerId, byte kind, String s, boolean enabled) {
+        this.ownerId = ownerId;
+        this.enabled = enabled;
         switch (kind) {
             case 0:
                 code = 647;
@@ -82,34 +82,31 @@ public final class Cell {
         title = s;
 
         // The current owner is taken directly; any other one is looked up by id.
-        if (row == Owner.current().id) {
-            EMPTY = Owner.current();
+        if (ownerId == Owner.current().id) {
+            owner = Owner.current();
             return;
         }
-        EMPTY = Registry.ownerFor(row);
+        owner = Registry.ownerFor(ownerId);
     }
 
-    public static void clearFlagAndNotify() {
+    public static void refreshOwners() {
         // Re-resolves the owner of every registered cell not held by the current owner.
         for (int i = 0; i < Registry.cells.size(); i++) {
-            Cell cm;
-
             // Every entry of Registry.cells must be a Cell, or this cast throws.
-            if ((cm = (Cell) Registry.cells.elementAt(i)).gridRows
-                    != Owner.current().id) {
-                cm.EMPTY = Registry.ownerFor(cm.gridRows);
+            Cell cell = (Cell) Registry.cells.elementAt(i);
+            if (cell.ownerId != Owner.current().id) {
+                cell.owner = Registry.ownerFor(cell.ownerId);
             }
         }
     }
 
-    public static void advance(int row) {
+    public static void dropOwner(int ownerId) {
         // Drops the owner of the first registered cell with the given id.
         for (int i = 0; i < Registry.cells.size(); i++) {
-            Cell cm;
-
             // Later cells with the same id keep their owner.
-            if ((cm = (Cell) Registry.cells.elementAt(i)).gridRows == row) {
-                cm.EMPTY = null;
+            Cell cell = (Cell) Registry.cells.elementAt(i);
+            if (cell.ownerId == ownerId) {
+                cell.owner = null;
                 return;
             }
         }

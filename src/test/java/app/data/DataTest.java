@@ -51,18 +51,18 @@ public class DataTest {
         Registry.owners.put(new Integer(5), other);
         Cell mine = new Cell(1, (byte) 0, "a", false);
         Cell theirs = new Cell(5, (byte) 6, "b", true);
-        assertSame(Owner.current(), mine.EMPTY);
-        assertSame(other, theirs.EMPTY);
+        assertSame(Owner.current(), mine.owner);
+        assertSame(other, theirs.owner);
         assertEquals(1119, theirs.code);
         Registry.cells.addElement(mine);
         Registry.cells.addElement(theirs);
         Owner next = new Owner();
         Registry.owners.put(new Integer(5), next);
-        Cell.clearFlagAndNotify();
-        assertSame(next, theirs.EMPTY);
-        assertSame(Owner.current(), mine.EMPTY);
-        Cell.advance(5);
-        assertNull(theirs.EMPTY);
+        Cell.refreshOwners();
+        assertSame(next, theirs.owner);
+        assertSame(Owner.current(), mine.owner);
+        Cell.dropOwner(5);
+        assertNull(theirs.owner);
     }
 
     @Test
