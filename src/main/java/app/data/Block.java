@@ -4,9 +4,9 @@ public final class Block
 {
   public Block(byte index, int advance, int gridValue, short enabled)
   {
-    // Requires byteBlockB set and a non-negative index; after clears() this throws
+    // Requires types set and a non-negative index; after clears() this throws
     // NullPointerException.
-    this.title = byteBlockB[index];
+    this.type = types[index];
     this.advance = advance;
     // Integer division truncates: 2500 gives 2.
     this.gridRows = (gridValue / 1000);
@@ -17,16 +17,16 @@ public final class Block
 
   public static void clears()
   {
-    byteBlockB = null;
+    types = null;
   }
 
-  public static BlockType[] byteBlockB;
+  public static BlockType[] types;
   /** The block a codec holds when it is given none. */
   public static final Block DEFAULT = new Block();
   public int advance;
   public int gridRows;
   public short enabled;
-  public BlockType title;
+  public BlockType type;
 
   static
   {

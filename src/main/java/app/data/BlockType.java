@@ -1,5 +1,5 @@
 package app.data;
 
-/** An entry of the Block.byteBlockB table. Held by reference only; nothing reads its members. */
+/** An entry of the Block.types table. Held by reference only; nothing reads its members. */
 public final class BlockType {
 }

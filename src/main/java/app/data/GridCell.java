@@ -7,7 +7,7 @@ public final class GridCell {
 	/*
 	 * 地砖
 	 */
-	public Tile enabled;
+	public Tile tile;
 	/*
 	 * 文明度
 	 */
@@ -21,7 +21,7 @@ public final class GridCell {
 	 */
 	public short title;
 
-	public static Tile[] advance;
+	public static Tile[] tiles;
 
 	public static void cinitclone() {
 	}
@@ -29,14 +29,14 @@ public final class GridCell {
 
 	public static void clears()
 	{
-		advance = null;
+		tiles = null;
 	}
 
 
 
-	public GridCell(byte r, int byteBlock, int rowsMilli, short titleId) {
-		// Needs advance set and r within its bounds; a negative byte r throws.
-		enabled = advance[r];
+	public GridCell(byte index, int byteBlock, int rowsMilli, short titleId) {
+		// Needs tiles set and index within its bounds; a negative byte index throws.
+		tile = tiles[index];
 		byteBlockB = byteBlock;
 		// Integer division truncates, so 2500 gives 2.
 		gridRows = rowsMilli / 1000;

@@ -2,23 +2,23 @@ package app.data;
 
 public final class GridCodec {
     public String advance;
-    Block byteBlockB;
+    Block block;
     public int gridRows;
 
-    public GridCodec(String par1) {
-        byteBlockB = Block.DEFAULT;
-        advance = par1;
+    public GridCodec(String advance) {
+        block = Block.DEFAULT;
+        this.advance = advance;
         gridRows = 20;
     }
 
-    public GridCodec(String par1, Block par2, int par3) {
-        byteBlockB = par2;
-        advance = par1;
-        gridRows = par3;
+    public GridCodec(String advance, Block block, int gridRows) {
+        this.block = block;
+        this.advance = advance;
+        this.gridRows = gridRows;
     }
 
     /**
-     * Leaves advance and byteBlockB null and gridRows zero, unlike other constructors.
+     * Leaves advance and block null and gridRows zero, unlike other constructors.
      */
     public GridCodec() {}
 }

@@ -1,5 +1,5 @@
 package app.data;
 
-/** An entry of the GridCell.advance table. Held by reference only; nothing reads its members. */
+/** An entry of the GridCell.tiles table. Held by reference only; nothing reads its members. */
 public final class Tile {
 }

@@ -67,13 +67,13 @@ public class DataTest {
 
     @Test
     public void blockAndGridCellTakeTableEntryAndWholeSeconds() {
-        Block.byteBlockB = new BlockType[] {new BlockType(), new BlockType()};
+        Block.types = new BlockType[] {new BlockType(), new BlockType()};
         Block b = new Block((byte) 1, 3, 2500, (short) 4);
-        assertSame(Block.byteBlockB[1], b.title);
+        assertSame(Block.types[1], b.type);
         assertEquals(2, b.gridRows);
-        GridCell.advance = new Tile[] {new Tile(), new Tile()};
+        GridCell.tiles = new Tile[] {new Tile(), new Tile()};
         GridCell c = new GridCell((byte) 1, 3, 1999, (short) 4);
-        assertSame(GridCell.advance[1], c.enabled);
+        assertSame(GridCell.tiles[1], c.tile);
         assertEquals(1, c.gridRows);
     }
 
