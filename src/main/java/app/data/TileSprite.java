@@ -1,31 +1,29 @@
 package app.data;
 
+import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 
 public final class TileSprite {
-    public int advance;
-    private int gridRows;
-    private int byteBlockB;
+    public int imageId;
+    private int originY;
+    private int originX;
 
     public TileSprite(int col, int row) {
         // Column 2 and row 1 give 60 and 51: the cell's centre and its bottom edge plus 3.
-        this.byteBlockB = col * 24 + 12;
-        this.gridRows = row * 24 + 24 + 3;
+        this.originX = col * 24 + 12;
+        this.originY = row * 24 + 24 + 3;
     }
 
     private Object lookupImage() {
-        Object img;
-        if ((img = Assets.cache.get(String.valueOf(advance))) != null)
-            return img;
-        return null;
+        return Assets.cache.get(String.valueOf(imageId));
     }
 
     public final void paint(Renderer renderer) {
         if (!GameState.paused
                 && lookupImage() != null) {
-            // Anchor 33 is HCENTER | BOTTOM, so the image is centred on x with its bottom edge on
+            // Anchored at HCENTER | BOTTOM, so the image is centred on x with its bottom edge on
             // y.
-            renderer.drawImage((Image) lookupImage(), byteBlockB, gridRows, 33);
+            renderer.drawImage((Image) lookupImage(), originX, originY, Graphics.HCENTER | Graphics.BOTTOM);
         }
     }
 }

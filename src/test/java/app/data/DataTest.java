@@ -124,7 +124,7 @@ public class DataTest {
             }
         };
         TileSprite sprite = new TileSprite(2, 1);
-        sprite.advance = 7;
+        sprite.imageId = 7;
         Assets.cache.put("7", image);
         sprite.paint(r);
         GameState.paused = true;
