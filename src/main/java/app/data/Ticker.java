@@ -1,14 +1,14 @@
 package app.data;
 
 final public class Ticker implements Runnable {
-	private final int advance;
-	private final int byteBlockB;
-	private final int gridRows;
+	private final int steps;
+	private final int x;
+	private final int y;
 
-	Ticker(int advance, int byteBlockB, int gridRows) {
-		this.advance = advance;
-		this.byteBlockB = byteBlockB;
-		this.gridRows = gridRows;
+	Ticker(int steps, int x, int y) {
+		this.steps = steps;
+		this.x = x;
+		this.y = y;
 	}
 
 	public final void run() {
@@ -16,12 +16,12 @@ final public class Ticker implements Runnable {
 		SlotTable.getInstance()
 				.reset(33);
 		// Repeats the update, pausing 20 ms between steps
-		for (int i = 0; i < advance; i++) {
+		for (int i = 0; i < steps; i++) {
 			SlotTable.getInstance()
 					.apply(33,
-					byteBlockB,
-					gridRows);
-			// Interrupts are swallowed and the flag cleared, so every one of the advance steps
+					x,
+					y);
+			// Interrupts are swallowed and the flag cleared, so every one of the steps
 			// always runs.
 			try {
 				Thread.sleep(20L);
