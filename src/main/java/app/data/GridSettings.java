@@ -1,30 +1,29 @@
 package app.data;
 
 public final class GridSettings {
-    public int advance;
-    public DisplayFormat byteBlockB;
-    private String gridRows;
+    public int value;
+    public DisplayFormat format;
+    private String text;
 
-    public final String getGridKey() {
-        // Computed once and cached, so later changes to advance or byteBlockB are not picked up;
-        // byteBlockB must be non-null on first call.
-        if (this.gridRows == null) {
-            if (this.byteBlockB.kind != 62 && this.byteBlockB.kind != 64 && this.byteBlockB.kind != 70) {
-                this.gridRows = StringUtil.replace(this.byteBlockB.pattern,
+    public final String getText() {
+        // Computed once and cached, so later changes to value or format are not picked up;
+        // format must be non-null on first call.
+        if (this.text == null) {
+            if (this.format.kind != 62 && this.format.kind != 64 && this.format.kind != 70) {
+                this.text = StringUtil.replace(this.format.pattern,
                                                 "#",
-                                                String.valueOf(this.advance)
+                                                String.valueOf(this.value)
                 );
             } else {
                 // These kinds show the value in thousandths.
-                float _loc1_ = this.advance / 1000.0F;
-                // For example, advance 2500 is substituted as "2.5".
-                this.gridRows = StringUtil.replace(this.byteBlockB.pattern,
+                // For example, value 2500 is substituted as "2.5".
+                this.text = StringUtil.replace(this.format.pattern,
                                                 "#",
-                                                String.valueOf(_loc1_)
+                                                String.valueOf(this.value / 1000.0F)
                 );
             }
         }
 
-        return this.gridRows;
+        return this.text;
     }
 }

@@ -32,16 +32,16 @@ public class DataTest {
     @Test
     public void valueFormatShowsThousandthsForKinds62_64_70() {
         GridSettings s = new GridSettings();
-        s.advance = 2500;
-        s.byteBlockB = new DisplayFormat();
-        s.byteBlockB.kind = 64;
-        s.byteBlockB.pattern = "+#s #";
-        assertEquals("+2.5s 2.5", s.getGridKey());
+        s.value = 2500;
+        s.format = new DisplayFormat();
+        s.format.kind = 64;
+        s.format.pattern = "+#s #";
+        assertEquals("+2.5s 2.5", s.getText());
         s = new GridSettings();
-        s.advance = 2500;
-        s.byteBlockB = new DisplayFormat();
-        s.byteBlockB.pattern = "+#";
-        assertEquals("+2500", s.getGridKey());
+        s.value = 2500;
+        s.format = new DisplayFormat();
+        s.format.pattern = "+#";
+        assertEquals("+2500", s.getText());
     }
 
     @Test
