@@ -3,11 +3,11 @@ package app.data;
 public final class Progress
         extends Task
 {
-   public static int advance;
+   public static int tickCount;
    public final void step(){          
          
          // Only acts once the call counter has passed 5
-         if(advance++>5){
+         if(tickCount++>5){
              // When "indLanguage" is configured, the language screen opens instead of the main
              // screen.
              if(Config.indexOf("indLanguage")>=0){
@@ -32,7 +32,7 @@ public final class Progress
       
    public static void clears(){
       // After this reset, the next six step calls do nothing again.
-      advance=0;
+      tickCount=0;
       
    }
 }
