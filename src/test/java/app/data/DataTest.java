@@ -114,8 +114,8 @@ public class DataTest {
                 drawn.append(sx + "," + sy + "," + w + "," + h + "," + t + "," + x + "," + y + "," + a + ";");
             }
         };
-        strip.advance(2, 5, 6, 0, 20, gc);
-        strip.advance(3, 5, 6, 0, 20, gc);
+        strip.draw(2, 5, 6, 0, 20, gc);
+        strip.draw(3, 5, 6, 0, 20, gc);
         assertEquals("0,32,8,16,0,5,6,20;", drawn.toString());
         drawn.setLength(0);
         Renderer r = new Renderer(null) {
