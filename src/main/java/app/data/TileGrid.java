@@ -22,9 +22,9 @@ public final class TileGrid {
     public boolean enabled = false;
     public long lastUpdate = 0L;
 
-    public TileGrid(short width, short height, int left, int top, int right, int bottom) {
+    public TileGrid(short width, short bufferId, int left, int top, int right, int bottom) {
         this.columns = width;
-        this.tileBuffer = TileBuffers.forId(height);
+        this.tileBuffer = TileBuffers.forId(bufferId);
         this.startX = right;
         this.startY = top;
         this.currentX = right;
@@ -35,9 +35,9 @@ public final class TileGrid {
         this.offsetY = 5;
     }
 
-    public TileGrid(short width, short height, int left, int top) {
+    public TileGrid(short width, short bufferId, int left, int top) {
         this.columns = width;
-        this.tileBuffer = TileBuffers.forId(height);
+        this.tileBuffer = TileBuffers.forId(bufferId);
         this.currentX = left;
         this.startX = left;
         this.currentY = top;
@@ -45,7 +45,7 @@ public final class TileGrid {
         this.flags = 1;
     }
 
-    public final void clearFlagAndNotify(int left, int top) {
+    public final void moveTo(int left, int top) {
         this.currentX = left;
         this.currentY = top;
         // a quarter of the distance from the start position

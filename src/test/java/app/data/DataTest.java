@@ -97,7 +97,7 @@ public class DataTest {
         TileGrid g = new TileGrid((short) 4, (short) 1, 3, 7, 10, 9);
         assertEquals(1, g.offsetX);
         assertEquals(5, g.offsetY);
-        g.clearFlagAndNotify(3, 2);
+        g.moveTo(3, 2);
         assertEquals(-2, g.offsetX);
         assertEquals(-2, g.offsetY);
         assertEquals(2, g.flags);
