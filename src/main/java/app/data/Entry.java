@@ -3,16 +3,16 @@ package app.data;
 public final class Entry
 {
 	public String label;
-	public byte   byteBlockB;
+	public byte   id;
 
-	public Entry (String _label, byte id)
+	public Entry (String label, byte id)
 	{
-		label     = _label;
-		byteBlockB = id;
+		this.label = label;
+		this.id    = id;
 	}
 
 	/**
-	 * Leaves label null and byteBlockB zero until the caller sets them.
+	 * Leaves label null and id zero until the caller sets them.
 	 */
 	public Entry ()
 	{
