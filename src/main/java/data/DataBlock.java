@@ -15,36 +15,36 @@ public final class DataBlock {
     public byte advance;
 
     // output
-    ByteArrayOutputStream byteBlockB = null;
-    DataOutputStream gridRows = null;
+    ByteArrayOutputStream outBuffer = null;
+    DataOutputStream dataOut = null;
 
     // input
-    private ByteArrayInputStream enabled = null;
-    DataInputStream title = null;
+    private ByteArrayInputStream inBuffer = null;
+    DataInputStream dataIn = null;
 
     public DataBlock() {  
     }
 
     public DataBlock(byte advance) {
         this.advance = advance;
-        this.byteBlockB = new ByteArrayOutputStream();
-        this.gridRows = new DataOutputStream(this.byteBlockB);
+        this.outBuffer = new ByteArrayOutputStream();
+        this.dataOut = new DataOutputStream(this.outBuffer);
     }
 
     public DataBlock(byte advance,
             byte[] blockBufferBytes) {
         this.advance = advance;
-        this.enabled = new ByteArrayInputStream(
+        this.inBuffer = new ByteArrayInputStream(
                 blockBufferBytes);
-        this.title = new DataInputStream(this.enabled);
+        this.dataIn = new DataInputStream(this.inBuffer);
         BlockBuffers.handle(blockBufferBytes);
     }
 
     /**
      * Null unless built with the byte-array constructor.
      */
-    public final DataInputStream getTitle() {
-        return title;
+    public final DataInputStream getInput() {
+        return dataIn;
     }
 
     /**
@@ -53,11 +53,11 @@ public final class DataBlock {
      */
     public final void close() {
         try {
-            if (title != null) {
-                title.close();
+            if (dataIn != null) {
+                dataIn.close();
             }
-            if (gridRows != null) {
-                gridRows.close();
+            if (dataOut != null) {
+                dataOut.close();
             }
         } catch (IOException e) {
             // ignored

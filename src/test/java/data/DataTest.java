@@ -19,13 +19,13 @@ public class DataTest {
     @Test
     public void dataBlockReadsWhatWasWrittenAndHandsTheBytesOn() throws IOException {
         DataBlock out = new DataBlock((byte) 1);
-        assertNull(out.getTitle());
-        out.gridRows.writeInt(1234);
+        assertNull(out.getInput());
+        out.dataOut.writeInt(1234);
         out.close();
-        byte[] bytes = out.byteBlockB.toByteArray();
+        byte[] bytes = out.outBuffer.toByteArray();
         DataBlock in = new DataBlock((byte) 2, bytes);
         assertSame(bytes, BlockBuffers.last);
-        assertEquals(1234, in.getTitle().readInt());
+        assertEquals(1234, in.getInput().readInt());
         in.close();
     }
 
