@@ -38,10 +38,8 @@ public final class Advancer implements Runnable {
         // A 100 ms pause follows every send.
         try {
             Thread.sleep(100L);
-            return;
         } catch (InterruptedException e) {
             e.printStackTrace();
-            return;
         }
     }
 }
