@@ -10,12 +10,12 @@ public final class TaskItem
 
     // True once the player's task index has moved past the one captured when this item was created.
     @Override
-    public final boolean isValid(Player other) {
-        return other.taskIndex > taskCode;
+    public final boolean isValid(Player player) {
+        return player.taskIndex > taskCode;
     }
 
     @Override
-    public final void apply(Player other, byte startIndex, byte endIndex) {
+    public final void apply(Player player, byte startIndex, byte endIndex) {
     }
 
     public final String toString() {
