@@ -12,7 +12,7 @@ public final class Cell {
     /**
      * Stores row in gridColumns and leaves ownerId at 0, enabled false and owner null.
      */
-    public Cell(byte kind, int row, String s, int column) {
+    public Cell(byte kind, int row, String title, int column) {
         // The kind-to-code table is repeated in the other constructor, so a change here must be
         // made in both.
         switch (kind) {
@@ -42,7 +42,7 @@ public final class Cell {
                 break;
         }
 
-        title = s;
+        this.title = title;
         gridColumns = row;
         this.column = column;
     }
@@ -50,7 +50,7 @@ public final class Cell {
     /**
      * Takes the owner id; owner is resolved at once.
      */
-    public Cell(int ownerId, byte kind, String s, boolean enabled) {
+    public Cell(int ownerId, byte kind, String title, boolean enabled) {
         this.ownerId = ownerId;
         this.enabled = enabled;
         switch (kind) {
@@ -79,7 +79,7 @@ public final class Cell {
                 break;
         }
 
-        title = s;
+        this.title = title;
 
         // The current owner is taken directly; any other one is looked up by id.
         if (ownerId == Owner.current().id) {
