@@ -1,7 +1,7 @@
 package data;
 
 // Builds the label for a ranged buff from two mode flags.
-// buffEnabled and hsEnabled are declared in the class's other members.
+// buffEnabled and hsEnabled come from BuffService.
 public final class BuffLabel extends BuffService {
     @Override
     public final String toString() {
