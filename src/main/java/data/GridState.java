@@ -11,7 +11,6 @@ public final class GridState {
     public boolean enabled;
 
     public GridState() {
-        new GridHelper();
         // Four row slots are allocated, and each stays null until assigned.
         gridRows = new byte[4][];
         enabled = false;
