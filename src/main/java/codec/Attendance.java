@@ -2,7 +2,7 @@ package codec;
 
 public final class Attendance {
     public short rowStep;
-    public byte byteBlockB;
+    public byte kind;
     public byte imageArray;
     public String sourceImage;
     public String title;
@@ -11,9 +11,9 @@ public final class Attendance {
     public short gridRows;
     public boolean enabled;
 
-    public Attendance(short rowStep, byte byteBlockB, byte imageArray, String sourceImage, String title, byte table, short height, short gridRows, boolean enabled) {
+    public Attendance(short rowStep, byte kind, byte imageArray, String sourceImage, String title, byte table, short height, short gridRows, boolean enabled) {
         this.rowStep = rowStep;
-        this.byteBlockB = byteBlockB;
+        this.kind = kind;
         this.imageArray = imageArray;
         this.sourceImage = sourceImage;
         this.title = title;
@@ -24,13 +24,13 @@ public final class Attendance {
     }
 
     /**
-     * Pure range test with no side effects: true only when byteBlockB is 0 through 15 inclusive;
+     * Pure range test with no side effects: true only when kind is 0 through 15 inclusive;
      * negatives fail.
      */
-    public final boolean clearFlagAndNotify(){return 0<=byteBlockB&&byteBlockB<=15;}
+    public final boolean isKindInLowRange(){return 0<=kind&&kind<=15;}
     /**
-     * True only for byteBlockB values 23, 24 or 25.
+     * True only for kind values 23, 24 or 25.
      */
-    public final boolean advance(){return 23<=byteBlockB&&byteBlockB<=25;}
+    public final boolean isKindInHighRange(){return 23<=kind&&kind<=25;}
 
 }

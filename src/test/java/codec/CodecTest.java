@@ -36,12 +36,12 @@ public class CodecTest {
     @Test
     public void rangeTestsReadTheSameField() {
         Attendance low = new Attendance((short) 40, (byte) 15, (byte) 0, null, null, (byte) 0, (short) 0, (short) 0, false);
-        assertTrue(low.clearFlagAndNotify());
-        assertFalse(low.advance());
+        assertTrue(low.isKindInLowRange());
+        assertFalse(low.isKindInHighRange());
         Attendance high = new Attendance((short) 3, (byte) 24, (byte) 0, null, null, (byte) 0, (short) 0, (short) 0, false);
-        assertFalse(high.clearFlagAndNotify());
-        assertTrue(high.advance());
-        assertFalse(new Attendance((short) 3, (byte) -1, (byte) 0, null, null, (byte) 0, (short) 0, (short) 0, false).clearFlagAndNotify());
+        assertFalse(high.isKindInLowRange());
+        assertTrue(high.isKindInHighRange());
+        assertFalse(new Attendance((short) 3, (byte) -1, (byte) 0, null, null, (byte) 0, (short) 0, (short) 0, false).isKindInLowRange());
     }
 
     @Test
