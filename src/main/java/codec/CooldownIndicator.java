@@ -6,7 +6,7 @@ public final class CooldownIndicator {
 
 	public int blockCount;
 	public int columnCount;
-	public int height;
+	public int grid;
 	public int frameTotal;
 	public int gridRows;
 	public int phaseOffset;
@@ -19,12 +19,12 @@ public final class CooldownIndicator {
 
 	public Image[] imageArray; // image array ref
 
-	public final void advance(int agentX, int agentY, Canvas canvas) {
+	public final void draw(int agentX, int agentY, Canvas canvas) {
 
 		Renderer.draw(canvas, this.icon.index, agentX, agentY, 0, Palette.color);
 
-		long elapsed;
-		if ((elapsed = System.currentTimeMillis() - this.lastStamp) < this.duration) {
+		long elapsed = System.currentTimeMillis() - this.lastStamp;
+		if (elapsed < this.duration) {
 			
 			canvas.drawFrame(0x333333);
 			// blink while enabled
@@ -40,7 +40,7 @@ public final class CooldownIndicator {
 			int step = (int) (elapsed * 18 / this.duration);
 			// For elapsed from 0 below duration, step runs 0 to 17; e.g. 500 of 1000 ms gives step
 			// 9, a block 9 high starting at agentY.
-			canvas.drawBlock(agentX - 9, (agentY - 9) + (step), 18, 18 - step);
+			canvas.drawBlock(agentX - 9, (agentY - 9) + step, 18, 18 - step);
 			
 		} else {
 
@@ -52,9 +52,9 @@ public final class CooldownIndicator {
 	}
 	
 	/// see if we should delay anything
-	public final boolean title() {
+	public final boolean isCoolingDown() {
 
-		// Same window test as advance, so this is true while the block is drawn.
+		// Same window test as draw, so this is true while the block is drawn.
 		if ((System.currentTimeMillis() - this.lastStamp) < this.duration) {
 			return true;
 		}
@@ -88,7 +88,7 @@ public final class CooldownIndicator {
 		if (Config.customGrid) {
 			return Config.grid;
 		} else {
-			return this.height;
+			return this.grid;
 		}
 		
 	}

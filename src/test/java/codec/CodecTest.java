@@ -54,15 +54,15 @@ public class CodecTest {
         Clock.ticks = 3;
         c.lastStamp = System.currentTimeMillis() - 500;
         Canvas canvas = new Canvas();
-        c.advance(10, 20, canvas);
+        c.draw(10, 20, canvas);
         assertEquals("icon 7 10,20;frame 333333;frame 444444;block 1,20,18,9;", canvas.drawn.toString());
-        assertTrue(c.title());
+        assertTrue(c.isCoolingDown());
         c.lastStamp -= 1000;
         canvas = new Canvas();
-        c.advance(10, 20, canvas);
+        c.draw(10, 20, canvas);
         assertEquals("icon 7 10,20;", canvas.drawn.toString());
         assertFalse(c.enabled);
-        assertFalse(c.title());
+        assertFalse(c.isCoolingDown());
     }
 
     @Test
@@ -70,7 +70,7 @@ public class CodecTest {
         CooldownIndicator c = new CooldownIndicator();
         c.blockCount = 1;
         c.columnCount = 2;
-        c.height = 3;
+        c.grid = 3;
         Config.frames = 4;
         Config.offset = 5;
         Config.grid = 6;
