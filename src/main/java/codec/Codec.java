@@ -3,12 +3,12 @@ package codec;
 public final class Codec {
     public static Slot[] slots;
     // The zone the player stands in, as last read from the board.
-    public static int Title;
+    public static int zone;
     static {
         Static.regClass(28);
         cinitclone();
     }
-    public Slot state;
+    public Slot slot;
     public int n, d;
     public short mode;
 
@@ -17,7 +17,7 @@ public final class Codec {
 
     public Codec(byte kind, int a, int b, short mode) {
         // Fails if slots is null or kind is out of range.
-        state = slots[kind];
+        slot = slots[kind];
         n = a;
         // Division truncates, so 2500 gives 2 and 999 gives 0.
         d = b / 1000;
@@ -25,7 +25,7 @@ public final class Codec {
     }
 
     public static void refresh() {
-        Title = Board.current().zone;
+        zone = Board.current().zone;
     }
 
     public static void clears() {

@@ -120,7 +120,7 @@ public class CodecTest {
         Slot s = new Slot("x", (byte) 1);
         Codec.slots = new Slot[] {null, s};
         Codec c = new Codec((byte) 1, 5, 2500, (short) 3);
-        assertSame(s, c.state);
+        assertSame(s, c.slot);
         assertEquals(2, c.d);
     }
 
@@ -135,11 +135,11 @@ public class CodecTest {
         item.type = 2;
         Table.items.addElement(item);
         try {
-            Codec.Title = 15;
+            Codec.zone = 15;
             assertEquals("", out(new DataRunner()));
-            Codec.Title = 0;
+            Codec.zone = 0;
             assertEquals("move 100 0\nrequestChangeZone 15 -1\n", out(new DataRunner()));
-            assertEquals(15, Codec.Title);
+            assertEquals(15, Codec.zone);
         } finally {
             Table.cells.clear();
             Table.items.removeAllElements();
