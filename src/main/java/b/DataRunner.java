@@ -9,9 +9,8 @@ public final class DataRunner
   {
     // Tries zones 15 through 29 in order; the run ends at the first zone with an active, living,
     // nonzero-state entity, or after zone 29.
-    for (int i = 15; i < 30; i++)
+    for (int zone = 15; zone < 30; zone++)
     {
-      int zone = i;
       GameCharacter target;
       // Already being in the zone, or finding no character 13, skips the change request but still
       // scans the current entities.
@@ -33,8 +32,8 @@ public final class DataRunner
       // Stop scanning as soon as the current zone holds a matching entity.
       for (int j = 0; j < World.entities.size(); j++)
       {
-        Entity entity;
-        if (((entity = (Entity)World.entities.elementAt(j)).active) && (entity.hp > 0) && (entity.state != 0)) {
+        Entity entity = (Entity)World.entities.elementAt(j);
+        if (entity.active && (entity.hp > 0) && (entity.state != 0)) {
           return;
         }
       }
