@@ -3,10 +3,10 @@ package codec;
 public final class PartyMember
 {
 
-    public PartyMember(byte byte0, int i, String s, int j)
+    public PartyMember(byte code, int rowStep, String title, int gridRows)
     {
         // Codes 0 to 6 pick a fixed height; any other code leaves height at 0.
-        switch(byte0)
+        switch(code)
         {
         default:
             break;
@@ -40,16 +40,16 @@ public final class PartyMember
             break;
         }
         // This constructor never sets actorId, enabled or target, so they stay 0, false and null.
-        title = s;
-        rowStep = i;
-        gridRows = j;
+        this.title = title;
+        this.rowStep = rowStep;
+        this.gridRows = gridRows;
     }
 
-    public PartyMember(int i, byte byte0, String s, boolean flag)
+    public PartyMember(int actorId, byte code, String title, boolean enabled)
     {
-        actorId = i;
-        enabled = flag;
-        switch(byte0)
+        this.actorId = actorId;
+        this.enabled = enabled;
+        switch(code)
         {
         default:
             break;
@@ -82,16 +82,14 @@ public final class PartyMember
             height = 1119;
             break;
         }
-        title = s;
+        this.title = title;
         // the current actor is used directly; any other id is looked up
-        if(i == Actor.current().id)
+        if(actorId == Actor.current().id)
         {
             target = Actor.current();
-            return;
         } else
         {
-            target = Registry.findActor(i);
-            return;
+            target = Registry.findActor(actorId);
         }
     }
 
@@ -99,27 +97,27 @@ public final class PartyMember
      * Re-resolves target for every registered entry except the current actor's, whose target is
      * kept. Every element of Registry.entries must be a PartyMember or the cast throws.
      */
-    public static void advance()
+    public static void refreshTargets()
     {
         for(int i = 0; i < Registry.entries.size(); i++)
         {
-            PartyMember attendance;
-            if((attendance = (PartyMember)Registry.entries.elementAt(i)).actorId != Actor.current().id)
-                attendance.target = Registry.findActor(attendance.actorId);
+            PartyMember member = (PartyMember)Registry.entries.elementAt(i);
+            if(member.actorId != Actor.current().id)
+                member.target = Registry.findActor(member.actorId);
         }
 
     }
 
-    public static void clearFlagAndNotify(int i)
+    public static void dropTarget(int actorId)
     {
         for(int j = 0; j < Registry.entries.size(); j++)
         {
-            PartyMember attendance;
+            PartyMember member = (PartyMember)Registry.entries.elementAt(j);
             // Only the first entry with this actor id loses its target; later duplicates keep
             // theirs, and enabled is left unchanged.
-            if((attendance = (PartyMember)Registry.entries.elementAt(j)).actorId == i)
+            if(member.actorId == actorId)
             {
-                attendance.target = null;
+                member.target = null;
                 return;
             }
         }

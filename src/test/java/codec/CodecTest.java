@@ -103,10 +103,10 @@ public class CodecTest {
             Actor moved = new Actor(2);
             Registry.actors.put(new Integer(2), moved);
             Registry.actors.put(new Integer(0), new Actor(0));
-            PartyMember.advance();
+            PartyMember.refreshTargets();
             assertSame(Actor.current(), mine.target);
             assertSame(moved, a.target);
-            PartyMember.clearFlagAndNotify(2);
+            PartyMember.dropTarget(2);
             assertNull(a.target);
             assertSame(moved, b.target);
         } finally {
