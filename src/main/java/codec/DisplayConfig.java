@@ -27,31 +27,31 @@ public final class DisplayConfig
         switch (scale)
         {
         // Every case ends in a break, so the order the cases are listed in has no effect.
-        case 0: // '\0'
+        case 0:
             rowStep = 647;
             break;
 
-        case 3: // '\003'
+        case 3:
             rowStep = 643;
             break;
 
-        case 4: // '\004'
+        case 4:
             rowStep = 645;
             break;
 
-        case 1: // '\001'
+        case 1:
             rowStep = 1182;
             break;
 
-        case 2: // '\002'
+        case 2:
             rowStep = 1181;
             break;
 
-        case 5: // '\005'
+        case 5:
             rowStep = 676;
             break;
 
-        case 6: // '\006'
+        case 6:
             rowStep = 1119;
             break;
         }

@@ -11,31 +11,31 @@ public final class PartyMember
         default:
             break;
 
-        case 0: // '\0'
+        case 0:
             height = 647;
             break;
 
-        case 1: // '\001'
+        case 1:
             height = 1182;
             break;
 
-        case 2: // '\002'
+        case 2:
             height = 1181;
             break;
 
-        case 3: // '\003'
+        case 3:
             height = 643;
             break;
 
-        case 4: // '\004'
+        case 4:
             height = 645;
             break;
 
-        case 5: // '\005'
+        case 5:
             height = 676;
             break;
 
-        case 6: // '\006'
+        case 6:
             height = 1119;
             break;
         }
@@ -54,31 +54,31 @@ public final class PartyMember
         default:
             break;
 
-        case 0: // '\0'
+        case 0:
             height = 647;
             break;
 
-        case 1: // '\001'
+        case 1:
             height = 1182;
             break;
 
-        case 2: // '\002'
+        case 2:
             height = 1181;
             break;
 
-        case 3: // '\003'
+        case 3:
             height = 643;
             break;
 
-        case 4: // '\004'
+        case 4:
             height = 645;
             break;
 
-        case 5: // '\005'
+        case 5:
             height = 676;
             break;
 
-        case 6: // '\006'
+        case 6:
             height = 1119;
             break;
         }
