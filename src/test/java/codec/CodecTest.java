@@ -180,15 +180,15 @@ public class CodecTest {
         Progress p = new Progress();
         Progress.clears();
         Screens.reset();
-        for (int i = 0; i < 6; i++) p.sourceImage();
+        for (int i = 0; i < 6; i++) p.step();
         assertNull(Screens.current);
-        p.sourceImage();
+        p.step();
         assertSame(Screens.defaultScreen, Screens.current);
         RecordStore store = RecordStore.openRecordStore("indLanguage", true);
         store.addRecord(new byte[4], 0, 4);
         store.closeRecordStore();
         try {
-            p.sourceImage();
+            p.step();
             assertSame(Screens.languageScreen, Screens.current);
         } finally {
             RecordStore.deleteRecordStore("indLanguage");
