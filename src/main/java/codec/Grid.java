@@ -2,17 +2,17 @@ package codec;
 
 public final class Grid {
     /**
-     * Used as an index into enabled.cells by count().
+     * Used as an index into state.cells by count().
      */
-    public int title;
+    public int index;
     public boolean gridRows;
     public GridAdvance advance;
     public ByteBlock byteBlockB;
-    public GridState enabled;
+    public GridState state;
 
     // Value of the cell selected by the current index.
     public final int count() {
-        // Throws if enabled is null or title is out of range.
-        return enabled.cells[title].value;
+        // Throws if state is null or index is out of range.
+        return state.cells[index].value;
     }
 }

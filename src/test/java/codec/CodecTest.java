@@ -199,10 +199,10 @@ public class CodecTest {
     @Test
     public void gridCountsTheSelectedCell() {
         Grid g = new Grid();
-        g.enabled = new GridState();
-        g.enabled.cells = new Entry[] {new Entry(), new Entry()};
-        g.enabled.cells[1].value = 9;
-        g.title = 1;
+        g.state = new GridState();
+        g.state.cells = new Entry[] {new Entry(), new Entry()};
+        g.state.cells[1].value = 9;
+        g.index = 1;
         assertEquals(9, g.count());
     }
 
