@@ -1,7 +1,7 @@
 package codec;
 
 public final class ImageLabel {
-    public final SourceImage sourceImage;
+    public final SourceImage image;
     public final int height;
     public final String label;
 
@@ -9,7 +9,7 @@ public final class ImageLabel {
      * Stores the arguments as given, with no null or range checks.
      */
     public ImageLabel(SourceImage image, int height, String label) {
-        this.sourceImage = image;
+        this.image = image;
         this.height = height;
         this.label = label;
     }

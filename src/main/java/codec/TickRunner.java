@@ -3,19 +3,19 @@ package codec;
 public final class TickRunner
         implements Runnable
 {
-    private final int advance;
+    private final int steps;
     private final int byteBlockB;
     private final int gridRows;
 
     /**
-     * advance is the number of sends; zero or negative sends nothing, and 50 steps take about one
+     * steps is the number of sends; zero or negative sends nothing, and 50 steps take about one
      * second.
      */
-    TickRunner( int advance, int byteBlockB, int gridrows )
+    TickRunner( int steps, int byteBlockB, int gridRows )
     {
-        this.advance    = advance;
+        this.steps      = steps;
         this.byteBlockB = byteBlockB;
-        this.gridRows   = gridrows;
+        this.gridRows   = gridRows;
     }
 
     public final void run()
@@ -24,7 +24,7 @@ public final class TickRunner
         ChannelManager.getInstance().start(33);
 
         // one update per step, 20 ms apart
-        for (int iterator = 0; iterator < advance; iterator++)
+        for (int i = 0; i < steps; i++)
         {
             ChannelManager.getInstance().send(33, byteBlockB, gridRows);
 
