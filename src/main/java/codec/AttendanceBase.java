@@ -6,14 +6,14 @@ package codec;
 public abstract class AttendanceBase {
     public int height;
     public int gridRows;
-    public int RowSelect;
-    public boolean byteBlockB;
+    public int visibleRows;
+    public boolean configured;
 
     // Resets the shared state to unset.
     public void prepare() {
         height = 0;
         gridRows = 0;
-        RowSelect = 0;
-        byteBlockB = false;
+        visibleRows = 0;
+        configured = false;
     }
 }

@@ -9,17 +9,16 @@ public final class SelectionState
 	// Resets the shared state, then stores the size and both flags and marks the state as set.
 	public final void configure ( int height,
 		int gridRows,
-		boolean flagTwo,
-		boolean title ) {
+		boolean tableB,
+		boolean flagTwo ) {
 		// Runs first so the reset cannot overwrite the values assigned below.
 		super.prepare ( );
 
 		this.height = height;
 		this.gridRows = gridRows;
-		this.RowSelect = RowSelection.compute ( height );
-		// The field tableB takes the flagTwo argument, and the field flagTwo takes title.
-		this.tableB = flagTwo;
-		this.flagTwo = title;
-		this.byteBlockB = true;
+		this.visibleRows = RowSelection.compute ( height );
+		this.tableB = tableB;
+		this.flagTwo = flagTwo;
+		this.configured = true;
 	}
 }
