@@ -4,10 +4,10 @@ public final class Slot {
     public String label;
     public byte enabled;
 
-    public Slot(String s,
-            byte b) {
-        this.label = s;
-        this.enabled = b;
+    public Slot(String label,
+            byte enabled) {
+        this.label = label;
+        this.enabled = enabled;
     }
 
     /**

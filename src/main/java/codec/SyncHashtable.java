@@ -9,19 +9,19 @@ public final class SyncHashtable
         extends Hashtable {
 
 
-    public final synchronized Object put(Object object0, Object object1) {
-        return super.put(object0, object1);
+    public final synchronized Object put(Object key, Object value) {
+        return super.put(key, value);
     }
 
     public final synchronized void clear() {
         super.clear();
     }
 
-    public final synchronized Object remove(Object object) {
-        return super.remove(object);
+    public final synchronized Object remove(Object key) {
+        return super.remove(key);
     }
 
-    public final synchronized Object get(Object object) {
-        return super.get(object);
+    public final synchronized Object get(Object key) {
+        return super.get(key);
     }
 }

@@ -7,17 +7,17 @@ public final class Tables {
 	public Table[] tables;
 
 	// Allocates the table array sized for the given variant; other variants leave it null.
-	public Tables(int i) {
-		if (i == 0)
+	public Tables(int variant) {
+		if (variant == 0)
 			tables = new Table[8];
 
-		if (i == 1)
+		if (variant == 1)
 			tables = new Table[18];
 
-		if (i == 2)
+		if (variant == 2)
 			tables = new Table[10];
 
-		if (i == 3)
+		if (variant == 3)
 			tables = new Table[2];
 	}
 
