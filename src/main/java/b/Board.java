@@ -1,7 +1,7 @@
 package b;
 
 public final class Board {
-  public final Cell advance;
+  public final Cell cell;
   public final int byteBlockB;
   public final String gridRows;
 
@@ -11,8 +11,8 @@ public final class Board {
   public Board(
       Cell cell,
       int i,
-      java.lang.String str) {
-    advance = cell;
+      String str) {
+    this.cell = cell;
     byteBlockB = i;
     gridRows = str;
   }

@@ -4,17 +4,17 @@ public final class Table {
     /**
      * Null unless the kind was 0 to 3; slots start null.
      */
-    public Entry[] advance;
+    public Entry[] entries;
 
     // The array length depends on the given kind; other kinds leave it null.
-    public Table(int i) {
-        if (0 == i)
-            advance = new Entry[8];
-        if (1 == i)
-            advance = new Entry[18];
-        if (2 == i)
-            advance = new Entry[10];
-        if (3 == i)
-            advance = new Entry[2];
+    public Table(int kind) {
+        if (0 == kind)
+            entries = new Entry[8];
+        if (1 == kind)
+            entries = new Entry[18];
+        if (2 == kind)
+            entries = new Entry[10];
+        if (3 == kind)
+            entries = new Entry[2];
     }
 }
