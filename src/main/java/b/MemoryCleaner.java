@@ -2,25 +2,25 @@ package b;
 
 public final class MemoryCleaner implements Runnable {
 
-    private final int clearFlagAndNotify;
+    private final int index;
 
-    MemoryCleaner(int _elementInCache) {
-        clearFlagAndNotify = _elementInCache;
+    MemoryCleaner(int index) {
+        this.index = index;
     }
 
     @Override
     public final void run() {
         try {
-            int x = clearFlagAndNotify;
+            int x = index;
             // keep the index inside the cache's range
-            if (x < 0 ) x = 0;
+            if (x < 0) x = 0;
             // On an empty cache this yields x = -1; any exception from remove is only printed.
-            if ( (x) >= CacheManager.cache.size())
+            if (x >= CacheManager.cache.size())
                 x = CacheManager.cache.size() - 1;
-            CacheManager.remove((x));
+            CacheManager.remove(x);
         }
-        catch (Exception ingored) {
-            ingored.printStackTrace();
+        catch (Exception e) {
+            e.printStackTrace();
         }
         // The steps from here run even when the removal fails.
         System.gc();
