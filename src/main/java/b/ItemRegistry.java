@@ -16,8 +16,8 @@ public final class ItemRegistry {
     registry = new ItemMap();
   }
 
-  public static void register(Item i) {
-    registry.put(new Short(i.key), i);
+  public static void register(Item item) {
+    registry.put(new Short(item.key), item);
   }
 
   public static Item lookup(short key) {

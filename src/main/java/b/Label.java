@@ -5,6 +5,6 @@ package b;
  */
 public  final class Label {
   public int advance;
-  public java.lang.String gridRows;
-  public java.lang.String byteBlockB;
+  public String gridRows;
+  public String byteBlockB;
 }
