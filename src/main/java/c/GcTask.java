@@ -2,11 +2,11 @@ package c;
 
 public final class GcTask implements Runnable {
 	
-	private final int rowStep;
+	private final int part;
 	
 	
-	GcTask(int rowStep) {
-		this.rowStep = rowStep;
+	GcTask(int part) {
+		this.part = part;
 	}
 	
 	
@@ -14,7 +14,7 @@ public final class GcTask implements Runnable {
 	public final void run() {
 		// Load errors are only printed, so the refresh and busy reset still run.
 		try {
-			Loader.load(rowStep);
+			Loader.load(part);
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
