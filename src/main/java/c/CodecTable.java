@@ -3,7 +3,7 @@ package c;
 public final class CodecTable {
 
     // Entries keyed by their short id
-    private static EntryMap sourceImage;
+    private static EntryMap entries;
 
     static {
         Static.regClass(1);
@@ -11,21 +11,21 @@ public final class CodecTable {
     }
 
     public static void cinitclone() {
-        sourceImage = new EntryMap();
+        entries = new EntryMap();
     }
 
-    public static void put(TableEntry value) {
-        sourceImage.put(new Short(value.id), value);
+    public static void put(TableEntry entry) {
+        entries.put(new Short(entry.id), entry);
     }
 
     public static TableEntry get(short key) {
-        return (TableEntry) sourceImage.get(new Short(key));
+        return (TableEntry) entries.get(new Short(key));
     }
 
     /**
      * After this, put and get hit a null map until cinitclone runs again.
      */
     public static void clears() {
-        sourceImage = null;
+        entries = null;
     }
 }
