@@ -4,7 +4,7 @@ public final class GridProgress {
     /**
      * height starts at 3 for every instance.
      */
-    public int height = 4 - 1;
+    public int height = 3;
     public boolean enabled;
     public int table;
     public int title;
