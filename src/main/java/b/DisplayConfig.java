@@ -1,7 +1,7 @@
 package b;
 
 public final class DisplayConfig {
-    public int clearFlagAndNotify;
+    public int id;
     public boolean enabled;
     public int advance;
     public String title;
@@ -19,29 +19,28 @@ public final class DisplayConfig {
      */
     public DisplayConfig(int index,int advance, int byteBlockB, String title, int gridRows, boolean enabled) {
 
-        // Only index 0 to 6 sets clearFlagAndNotify; any other index leaves it at its default of
-        // 0, with no error.
+        // Only index 0 to 6 sets id; any other index leaves it at its default of 0, with no error.
         switch (index) {
             case 0:
-                this.clearFlagAndNotify = 647;
+                this.id = 647;
                 break;
             case 1:
-                this.clearFlagAndNotify = 1182;
+                this.id = 1182;
                 break;
             case 2:
-                this.clearFlagAndNotify = 1181;
+                this.id = 1181;
                 break;
             case 3:
-                this.clearFlagAndNotify = 643;
+                this.id = 643;
                 break;
             case 4:
-                this.clearFlagAndNotify = 645;
+                this.id = 645;
                 break;
             case 5:
-                this.clearFlagAndNotify = 676;
+                this.id = 676;
                 break;
             case 6:
-                this.clearFlagAndNotify = 1119;
+                this.id = 1119;
                 break;
         }
 

@@ -2,7 +2,7 @@ package codec;
 
 public final class DisplayConfig
 {
-    public int rowStep;
+    public int id;
 
     public int sourceImage;
     public int table;
@@ -21,44 +21,44 @@ public final class DisplayConfig
     {
     }
 
-    public DisplayConfig(int scale, int sourceImage, int table, String title, int height, boolean flag)
+    public DisplayConfig(int index, int sourceImage, int table, String title, int height, boolean enabled)
     {
-        // The first argument selects a fixed row step; other values leave it at 0.
-        switch (scale)
+        // The first argument selects a fixed id; other values leave it at 0.
+        switch (index)
         {
         // Every case ends in a break, so the order the cases are listed in has no effect.
         case 0:
-            rowStep = 647;
+            id = 647;
             break;
 
         case 3:
-            rowStep = 643;
+            id = 643;
             break;
 
         case 4:
-            rowStep = 645;
+            id = 645;
             break;
 
         case 1:
-            rowStep = 1182;
+            id = 1182;
             break;
 
         case 2:
-            rowStep = 1181;
+            id = 1181;
             break;
 
         case 5:
-            rowStep = 676;
+            id = 676;
             break;
 
         case 6:
-            rowStep = 1119;
+            id = 1119;
             break;
         }
         this.sourceImage = sourceImage;
         this.table = table;
         this.title = title;
         this.height = height;
-        enabled = flag;
+        this.enabled = enabled;
     }
 }

@@ -5,38 +5,38 @@ public final class PartyMember
 
     public PartyMember(byte code, int rowStep, String title, int gridRows)
     {
-        // Codes 0 to 6 pick a fixed height; any other code leaves height at 0.
+        // Codes 0 to 6 pick a fixed id; any other code leaves id at 0.
         switch(code)
         {
         default:
             break;
 
         case 0:
-            height = 647;
+            id = 647;
             break;
 
         case 1:
-            height = 1182;
+            id = 1182;
             break;
 
         case 2:
-            height = 1181;
+            id = 1181;
             break;
 
         case 3:
-            height = 643;
+            id = 643;
             break;
 
         case 4:
-            height = 645;
+            id = 645;
             break;
 
         case 5:
-            height = 676;
+            id = 676;
             break;
 
         case 6:
-            height = 1119;
+            id = 1119;
             break;
         }
         // This constructor never sets actorId, enabled or target, so they stay 0, false and null.
@@ -55,31 +55,31 @@ public final class PartyMember
             break;
 
         case 0:
-            height = 647;
+            id = 647;
             break;
 
         case 1:
-            height = 1182;
+            id = 1182;
             break;
 
         case 2:
-            height = 1181;
+            id = 1181;
             break;
 
         case 3:
-            height = 643;
+            id = 643;
             break;
 
         case 4:
-            height = 645;
+            id = 645;
             break;
 
         case 5:
-            height = 676;
+            id = 676;
             break;
 
         case 6:
-            height = 1119;
+            id = 1119;
             break;
         }
         this.title = title;
@@ -128,7 +128,7 @@ public final class PartyMember
 
     public int rowStep;
 
-    public short height;
+    public short id;
 
     public String title;
 

@@ -207,9 +207,9 @@ public class CodecTest {
     }
 
     @Test
-    public void displayConfigPicksTheRowStep() {
-        assertEquals(647, new DisplayConfig(0, 0, 0, null, 0, false).rowStep);
-        assertEquals(1119, new DisplayConfig(6, 0, 0, null, 0, false).rowStep);
-        assertEquals(0, new DisplayConfig(7, 0, 0, null, 0, false).rowStep);
+    public void displayConfigPicksTheId() {
+        assertEquals(647, new DisplayConfig(0, 0, 0, null, 0, false).id);
+        assertEquals(1119, new DisplayConfig(6, 0, 0, null, 0, false).id);
+        assertEquals(0, new DisplayConfig(7, 0, 0, null, 0, false).id);
     }
 }
