@@ -1,11 +1,11 @@
 package c;
 
 public interface CodecMap {
-    void put(int k, Object v);
+    void put(int index, Object value);
 
-    void put(MapValue val);
+    void put(MapValue value);
 
-    void put(String n, String b);
+    void put(String name, String value);
 
     void clear();
 
