@@ -1,15 +1,15 @@
 public final class Advancer
         implements Runnable {
-    private final int advance;
+    private final int action;
 
-    Advancer(int i) {
-        advance = i;
+    Advancer(int action) {
+        this.action = action;
     }
 
     public final void run() {
         Actor actor = ActorRegistry.findActor(13);
         // Stays -1 when the actor branch runs, so perform receives -1 there.
-        int i = -1;
+        int slot = -1;
         if (actor != null && actor.state != 15) {
             // Move to the actor when it is more than 22 away on either axis
             if (Math.abs(actor.x - Actor.getPlayer().x) > 22 || Math.abs(actor.y - Actor.getPlayer().y) > 22) {
@@ -25,13 +25,13 @@ public final class Advancer
                     && GameState.stateId != 137) {
                 return;
             }
-            // Slot 37 is preferred and 35 is tried only when 37 is absent; neither means nothing
+            // Item 37 is preferred and 35 is tried only when 37 is absent; neither means nothing
             // happens.
-            if ((i = Actor.findSlot(37)) < 0 && (i = Actor.findSlot(35)) < 0) {
+            if ((slot = Actor.findSlot(37)) < 0 && (slot = Actor.findSlot(35)) < 0) {
                 return;
             }
         }
-        Controller.getInstance().perform(advance, i);
+        Controller.getInstance().perform(action, slot);
         GameState.update();
         // Each completed run pauses 100 ms after updating.
         try {
