@@ -1,33 +1,33 @@
 import javax.microedition.lcdui.Image;
 
 public final class ImageStrip {
-	private int columns;
-	private int rows;
+	private int frameWidth;
 	private int frameHeight;
+	private int frameCount;
 	private int[] offsets;
 	private Image image;
 	private int imageHeight;
 
-	public ImageStrip(Image image, int columns, int rows) {
+	public ImageStrip(Image image, int frameWidth, int frameHeight) {
 
 		this.image = image;
 
-		this.columns = columns;
+		this.frameWidth = frameWidth;
 
-		this.rows = rows;
+		this.frameHeight = frameHeight;
 
 		this.imageHeight = image.getHeight();
 
-		// Counts the whole frames stacked vertically, with rows as each frame's pixel height; e.g.
-		// height 64, rows 16 gives 4. Rows of zero throws ArithmeticException.
-		this.frameHeight = (this.imageHeight / rows);
+		// Counts the whole frames stacked vertically, each frameHeight pixels high; e.g. height 64,
+		// frameHeight 16 gives 4. A frameHeight of zero throws ArithmeticException.
+		this.frameCount = (this.imageHeight / frameHeight);
 
-		this.offsets = new int[this.frameHeight];
+		this.offsets = new int[this.frameCount];
 
 		// Vertical offset of each frame within the image
-		for (int i = 0; i < this.frameHeight; i++) {
+		for (int i = 0; i < this.frameCount; i++) {
 
-			this.offsets[i] = (i * rows);
+			this.offsets[i] = (i * frameHeight);
 		}
 	}
 
@@ -38,13 +38,13 @@ public final class ImageStrip {
 			GameGraphics gr) {
 
 		// An out-of-range frame index draws nothing.
-		if ((frame < 0) || (frame >= this.frameHeight)) {
+		if ((frame < 0) || (frame >= this.frameCount)) {
 
 			return;
 		}
 
 		gr.drawRegion(this.image, 0, this.offsets[frame],
-				this.columns, this.rows, transform,
+				this.frameWidth, this.frameHeight, transform,
 
 				x, y, anchor);
 	}
