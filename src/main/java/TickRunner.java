@@ -1,27 +1,27 @@
 public final class TickRunner
   implements Runnable
 {
-  private final int gridRows;
-  private final int imageArray;
-  private final int byteBlockB;
+  private final int rows;
+  private final int columns;
+  private final int depth;
   
-  TickRunner(final int rows, final int cols, final int depth)
+  TickRunner(final int rows, final int columns, final int depth)
   {
-    this.gridRows = rows;
-    this.imageArray = cols;
-    this.byteBlockB = depth;
+    this.rows = rows;
+    this.columns = columns;
+    this.depth = depth;
   }
   
   public final void run()
   {
     TickClock.advance(33);
     SharedState.table().advance(33);
-    for (int i = 0; i < this.gridRows; i++)
+    for (int i = 0; i < this.rows; i++)
     {
-      SharedState.table().update(33, this.imageArray, this.byteBlockB);
+      SharedState.table().update(33, this.columns, this.depth);
       try
       {
-        // An interrupt only ends this sleep early; the loop still runs all gridRows updates.
+        // An interrupt only ends this sleep early; the loop still runs an update for every row.
         Thread.sleep(20L);
       }
       catch (InterruptedException ignored) {}
