@@ -3,7 +3,7 @@
  */
 public final class Flags {
     /** While set, Sprite draws nothing. */
-    public static boolean ready;
+    public static boolean hidden;
     public boolean enabled;
     public int position;
     public boolean dirty;

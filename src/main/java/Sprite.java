@@ -3,7 +3,7 @@ import javax.microedition.lcdui.Image;
 
 public final class Sprite {
 	
-    public int frameCount;
+    public int frame;
     private int originX;
     private int originY;
 
@@ -15,14 +15,14 @@ public final class Sprite {
     
     private Object lookup() {
     	Object found;
-        // The cache key is frameCount as decimal text, e.g. frame 3 reads key "3".
-        if ((found = Cache.images.get(String.valueOf(frameCount))) != null) {
+        // The cache key is the frame as decimal text, e.g. frame 3 reads key "3".
+        if ((found = Cache.images.get(String.valueOf(frame))) != null) {
             return found;
         } else return null;
     }
         
     public final void draw(Canvas canvas) {
-        if (!Flags.ready && lookup() != null) {
+        if (!Flags.hidden && lookup() != null) {
             // Anchored bottom-centre, so the image stands on the origin and extends upward.
             canvas.drawImage((Image)lookup(), this.originX, this.originY, Graphics.HCENTER | Graphics.BOTTOM);
         }

@@ -25,13 +25,13 @@ public class DrawingTest {
         Image screen = filled(48, 48, 0xFFFFFF);
         Canvas canvas = new Canvas(screen.getGraphics());
         Sprite sprite = new Sprite(1, 0);
-        sprite.frameCount = 3;
+        sprite.frame = 3;
         sprite.draw(canvas);
         Cache.images.put("3", filled(2, 2, 0xFF0000));
-        Flags.ready = true;
+        Flags.hidden = true;
         sprite.draw(canvas);
         assertEquals(0xFFFFFF, pixel(screen, 35, 25));
-        Flags.ready = false;
+        Flags.hidden = false;
         sprite.draw(canvas);
         // Cell (1, 0) anchors at (36, 27): the 2x2 image covers x 35..36, y 25..26.
         assertEquals(0xFF0000, pixel(screen, 35, 25));
