@@ -1,20 +1,20 @@
 public final class SyncSignalHolder
         implements ReleasableSignal {
-    public static volatile boolean clearFlagAndNotify;
-    public static final Object gridRows = new Object();
-    public static final SyncSignalHolder byteBlockB = new SyncSignalHolder();
+    public static volatile boolean waiting;
+    public static final Object lock = new Object();
+    public static final SyncSignalHolder instance = new SyncSignalHolder();
 
     /**
      * If the flag is set, wakes all threads waiting on the lock, then clears the flag.
      */
     public static void resetFlagAndNotifyAll() {
-        if (clearFlagAndNotify) {
-            // notifyAll needs gridRows' monitor held, or it throws IllegalMonitorStateException.
-            synchronized (gridRows) {
-                gridRows.notifyAll();
+        if (waiting) {
+            // notifyAll needs the lock's monitor held, or it throws IllegalMonitorStateException.
+            synchronized (lock) {
+                lock.notifyAll();
             }
             // Cleared only after waiters are woken; an unset flag makes this call a no-op.
-            clearFlagAndNotify = false;
+            waiting = false;
         }
     }
 
@@ -24,6 +24,6 @@ public final class SyncSignalHolder
      * @return the shared instance
      */
     public static SyncSignalHolder getInstance() {
-        return byteBlockB;
+        return instance;
     }
 }

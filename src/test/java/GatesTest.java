@@ -54,9 +54,9 @@ public class GatesTest {
     @Test
     public void syncSignalHolderWakesWaitersOnlyWhileFlagged() throws InterruptedException {
         Thread waiter = new Thread(() -> {
-            synchronized (SyncSignalHolder.gridRows) {
+            synchronized (SyncSignalHolder.lock) {
                 try {
-                    SyncSignalHolder.gridRows.wait(3000L);
+                    SyncSignalHolder.lock.wait(3000L);
                 } catch (InterruptedException e) {
                 }
             }
@@ -66,10 +66,10 @@ public class GatesTest {
         SyncSignalHolder.resetFlagAndNotifyAll();
         waiter.join(200L);
         assertTrue(waiter.isAlive());
-        SyncSignalHolder.clearFlagAndNotify = true;
+        SyncSignalHolder.waiting = true;
         SyncSignalHolder.resetFlagAndNotifyAll();
         waiter.join(1000L);
         assertFalse(waiter.isAlive());
-        assertFalse(SyncSignalHolder.clearFlagAndNotify);
+        assertFalse(SyncSignalHolder.waiting);
     }
 }
