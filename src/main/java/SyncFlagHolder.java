@@ -11,7 +11,7 @@ public final class SyncFlagHolder
     private static SyncFlagHolder instance;
     public static byte byteBlockB;
     private static Object lock;
-    private static boolean started;
+    private static boolean waiting;
     private static boolean auxFlag;
     private static boolean extraFlag;
 
@@ -20,9 +20,9 @@ public final class SyncFlagHolder
         cinitclone();
     }
 
-    public static void advance() {
+    public static void await() {
         synchronized (lock) {
-            started = true;
+            waiting = true;
             try {
                 // Returns on notify, after 2000 ms, or on interrupt, which is swallowed; callers
                 // cannot tell which.
@@ -33,11 +33,11 @@ public final class SyncFlagHolder
 
     public static void clearFlagAndNotify() {
         // While the flag is unset, this call wakes no one.
-        if (started) {
+        if (waiting) {
             synchronized (lock) {
                 lock.notifyAll();
             }
-            started = false;
+            waiting = false;
         }
     }
 
@@ -46,7 +46,7 @@ public final class SyncFlagHolder
 
         byteBlockB = (byte) Resources.loadValue("blackBG");
         lock = new Object();
-        started = false;
+        waiting = false;
         auxFlag = false;
         extraFlag = false;
 

@@ -48,7 +48,7 @@ public class GatesTest {
         testutil.Device.start();
         java.lang.reflect.Field lock = SyncFlagHolder.class.getDeclaredField("lock");
         lock.setAccessible(true);
-        assertTrue(clearWhileEntering(lock.get(null), SyncFlagHolder::advance, SyncFlagHolder::clearFlagAndNotify) < 1500L);
+        assertTrue(clearWhileEntering(lock.get(null), SyncFlagHolder::await, SyncFlagHolder::clearFlagAndNotify) < 1500L);
     }
 
     @Test

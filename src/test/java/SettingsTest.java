@@ -46,7 +46,7 @@ public class SettingsTest {
     @Test
     public void theGateWakesItsWaiterOnClear() throws Exception {
         testutil.Device.start();
-        Thread waiter = new Thread(SyncFlagHolder::advance);
+        Thread waiter = new Thread(SyncFlagHolder::await);
         long start = System.currentTimeMillis();
         waiter.start();
         Thread.sleep(100L);
