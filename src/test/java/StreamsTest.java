@@ -20,8 +20,8 @@ public class StreamsTest {
     @Test
     public void sequencerReadsFromOffsetZeroIntoTheResult() {
         ReadState.cursor.offset = 9;
-        Sliceness slice = Sequencer.byteBlockB("abc", 2);
-        Sequencer.advance("abc", slice, null);
+        Sliceness slice = Sequencer.slice("abc", 2);
+        Sequencer.read("abc", slice, null);
         assertSame(ReadState.cursor, ReadState.result);
         assertEquals("abc", ReadState.result.text);
         assertSame(slice, ReadState.result.first);
