@@ -12,10 +12,10 @@ public class GameMenu {
 	public boolean advance (String id) {
 		if (id.equals("hsl")) {
 			if (BaseMenu.hslEnabled) {
-				Settings.show("hsl", -1);
+				Settings.saveValue("hsl", -1);
 				GameScreen.showMessage("T\u1eaft hsl");
 			} else {
-				Settings.show("hsl", 1);
+				Settings.saveValue("hsl", 1);
 				GameScreen.showMessage("B\u1eadt hsl");
 			}
 			BaseMenu.hslEnabled = !BaseMenu.hslEnabled;

@@ -15,7 +15,7 @@ public final class Progress extends BaseTask
         // until clears() resets it.
         if (tickCount++ > 5)
         {
-            if (Settings.find("indLanguage") >= 0)
+            if (Settings.loadValue("indLanguage") >= 0)
             {
                 Engine.start();
                 Engine.localized.reset();

@@ -19,12 +19,12 @@ public final class Settings {
     public static int targetZoneId;
 
     /** Stores an int setting in the game's int settings. */
-    public static void show(String key, int value) {
+    public static void saveValue(String key, int value) {
         RecordStorage.saveValue(key, value);
     }
 
     /** An int setting from the game's int settings, -1 when unset. */
-    public static int find(String key) {
+    public static int loadValue(String key) {
         return Resources.loadValue(key);
     }
 }

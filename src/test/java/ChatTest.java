@@ -11,11 +11,11 @@ public class ChatTest {
         BaseMenu.hslEnabled = false;
         assertTrue(GameMenu.instance.advance("hsl"));
         assertTrue(BaseMenu.hslEnabled);
-        assertEquals(1, Settings.find("hsl"));
+        assertEquals(1, Settings.loadValue("hsl"));
         assertEquals("B\u1eadt hsl", GameScreen.message);
         assertTrue(GameMenu.instance.advance("hsl"));
         assertFalse(BaseMenu.hslEnabled);
-        assertEquals(-1, Settings.find("hsl"));
+        assertEquals(-1, Settings.loadValue("hsl"));
         assertEquals("T\u1eaft hsl", GameScreen.message);
         Display display = Display.getDisplay(new GameMidlet());
         assertTrue(GameMenu.instance.advance("nst"));

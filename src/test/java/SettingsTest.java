@@ -18,7 +18,7 @@ public class SettingsTest {
         PrimaryTimer.enabled = false;
         PrimaryTimer.hour = PrimaryTimer.minute = SecondaryTimer.hour = SecondaryTimer.minute = 0;
         SecondaryTimer.enabled = false;
-        Settings.show("blackBG", 3);
+        Settings.saveValue("blackBG", 3);
         SyncFlagHolder.cinitclone();
         assertTrue(PrimaryTimer.enabled && SecondaryTimer.enabled);
         assertEquals(7, PrimaryTimer.hour);
@@ -61,7 +61,7 @@ public class SettingsTest {
         Progress splash = new Progress();
         for (String screen : new String[] {"standard", "language"}) {
             Progress.clears();
-            Settings.show("indLanguage", screen.equals("language") ? 0 : -1);
+            Settings.saveValue("indLanguage", screen.equals("language") ? 0 : -1);
             new Screens("none").reset();
             for (int i = 0; i < 6; i++) {
                 splash.advance();
