@@ -9,8 +9,8 @@ public class GameMenu {
 		cinitclone();
 	}
 
-	public boolean advance (String id) {
-		if (id.equals("hsl")) {
+	public boolean advance (String text) {
+		if (text.equals("hsl")) {
 			if (BaseMenu.hslEnabled) {
 				Settings.saveValue("hsl", -1);
 				GameScreen.showMessage("T\u1eaft hsl");
@@ -21,17 +21,17 @@ public class GameMenu {
 			BaseMenu.hslEnabled = !BaseMenu.hslEnabled;
 			return true;
 		}
-		if (id.equals("nst")) {
+		if (text.equals("nst")) {
 			Display.getDisplay(GameMidlet.instance).setCurrent(new NstScreen());
 			return true;
 		}
 		// Commands not handled here go to the fallback menu
-		return fallback.handleCommand(id);
+		return fallback.handleCommand(text);
 	}
 
 	// Integer square root of the squared distance, by Newton's method
-	public static int distance(int minX, int minY, int maxX, int maxY){
-		int n = (minX - maxX) * (minX - maxX) + (minY - maxY) * (minY - maxY);
+	public static int distance(int x1, int y1, int x2, int y2){
+		int n = (x1 - x2) * (x1 - x2) + (y1 - y2) * (y1 - y2);
 		// Points that coincide give n of zero, which would make the first estimate zero and divide
 		// by zero below; n of one would make the next estimate zero.
 		if (n <= 1){
