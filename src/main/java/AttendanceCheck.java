@@ -16,28 +16,28 @@ public class AttendanceCheck extends BaseItem
     @Override
     protected void smali_on_item()
     {
-        // When ready, apply runs only if Options.checkState is set; otherwise this pass does
-        // nothing.
-        if (BaseItem.isReady())
+        // While my character is dead, it is revived only if Options.autoRevive is set; otherwise
+        // this pass does nothing.
+        if (BaseItem.needsRevive())
         {
-            if (Options.checkState)
+            if (Options.autoRevive)
             {
-                BaseItem.apply(true);
+                BaseItem.reviveCharacter(true);
             }
         }
         else if (State.status == 22)
         {
             Helper.reset(37);
-            BaseItem.setLimit(250L);
+            BaseItem.pauseFor(250L);
             Helper.update(37, 0, 0);
-            BaseItem.setLimit(250L);
+            BaseItem.pauseFor(250L);
             // Read from the session before Session.finish() is called.
             flags = Session.items().get(5);
             Session.finish();
         }
         else
         {
-            configure(22, -2, -1, -1);
+            travelTo(22, -2, -1, -1);
         }
     }
 

@@ -11,20 +11,20 @@ public abstract class BaseItem extends AutoAction {
     }
 
     /** True while my character is dead. */
-    static boolean isReady() {
+    static boolean needsRevive() {
         return isDead();
     }
 
-    static void apply(boolean here) {
+    static void reviveCharacter(boolean here) {
         revive(here);
     }
 
     /** Pauses the errand for the given milliseconds. */
-    static void setLimit(long millis) {
+    static void pauseFor(long millis) {
         pause(millis);
     }
 
-    protected final void configure(int mapId, int zoneId, int x, int y) {
+    protected final void travelTo(int mapId, int zoneId, int x, int y) {
         goToMap(mapId, zoneId, x, y);
     }
 }

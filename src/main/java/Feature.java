@@ -5,11 +5,11 @@ public abstract class Feature extends AutoAction {
     }
 
     /** True while my character is dead: the auto revives it before anything else. */
-    static boolean shouldSkip() {
+    static boolean needsRevive() {
         return isDead();
     }
 
-    static void setSkipped(boolean here) {
+    static void reviveCharacter(boolean here) {
         revive(here);
     }
 
@@ -17,7 +17,7 @@ public abstract class Feature extends AutoAction {
         Game.changeZone(zoneId);
     }
 
-    protected final void moveTo(int mapId, int zoneId, int x, int y) {
+    protected final void travelTo(int mapId, int zoneId, int x, int y) {
         goToMap(mapId, zoneId, x, y);
     }
 }

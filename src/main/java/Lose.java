@@ -24,8 +24,8 @@ public final class Lose extends Feature {
     }
 
     public final void update() throws InterruptedException {
-        if (Feature.shouldSkip()) {
-            Feature.setSkipped(true);
+        if (Feature.needsRevive()) {
+            Feature.reviveCharacter(true);
             return;
         }
         if (!reachedStart && !reachedEnd) {
@@ -37,7 +37,7 @@ public final class Lose extends Feature {
             }
             // Map is checked before zone, so a zone change is only requested on the target map.
             if (Game.mapId != Settings.targetMapId) {
-                moveTo(Settings.targetMapId, Settings.targetZoneId, -1, -1);
+                travelTo(Settings.targetMapId, Settings.targetZoneId, -1, -1);
                 return;
             }
             if (Game.zoneId != Settings.targetZoneId) {

@@ -137,12 +137,12 @@ public class AutosTest {
     }
 
     @Test
-    public void attendanceRevivesItsDeadCharacterOnlyWhenCheckStateIsSet() throws Exception {
+    public void attendanceRevivesItsDeadCharacterOnlyWhenAutoReviveIsSet() throws Exception {
         AttendanceCheck auto = new AttendanceCheck();
         me.hp = 0;
-        Options.checkState = false;
+        Options.autoRevive = false;
         assertEquals("", requests(auto::update));
-        Options.checkState = true;
+        Options.autoRevive = true;
         assertEquals("request revive here\n", requests(auto::update));
     }
 
