@@ -2,29 +2,29 @@ public final class TileGrid {
 
 	public int startX;
 	public int startY;
-	public int cellWidth;
-	public int cellHeight;
+	public int currentX;
+	public int currentY;
 	public long title;
 	public byte byteBlockB;
-	public int gridColumns;
-	public int gridRows;
+	public int offsetX;
+	public int offsetY;
 	public int assetId;
-	public ImageData imageArray;
+	public ImageData imageData;
 	public LayoutData layoutData;
 	public boolean enabled = false;
 	
-	public TileGrid(short asset1, short asset2, int hPadding, int x, int y, int width)
+	public TileGrid(short asset1, short asset2, int left, int top, int right, int bottom)
 	{
 		title = 0;
 		assetId = asset1;
-		imageArray = LookupTable.lookup(asset2); 
-		startX = y;
-		startY = x;
-		cellWidth = y;
-		cellHeight = width;
-		// Parsed as (y - hPadding) >> 2, rounding down the same way as in clearFlagAndNotify.
-		gridColumns = y - hPadding >> 2;        
-		gridRows = 5;
+		imageData = LookupTable.lookup(asset2); 
+		startX = right;
+		startY = top;
+		currentX = right;
+		currentY = bottom;
+		// Parsed as (right - left) >> 2, rounding down the same way as in moveTo.
+		offsetX = right - left >> 2;        
+		offsetY = 5;
 	}
 	
 	
@@ -32,23 +32,23 @@ public final class TileGrid {
 	{
 		title = 0;
 		assetId = asset1;
-		imageArray = LookupTable.lookup(asset2); 
-		cellWidth = x;
+		imageData = LookupTable.lookup(asset2); 
+		currentX = x;
 		startX = x;
-		cellHeight = y;
+		currentY = y;
 		startY = y;
 		this.byteBlockB = 1;
 	}
 	
 	// Moves the cell and derives the grid offsets from the start position.
-	public final void clearFlagAndNotify(int preFlag, int prevColumns)
+	public final void moveTo(int x, int y)
 	{
-		cellWidth = preFlag;
-		cellHeight = prevColumns;
-		// Subtraction binds before the shift, so this is (preFlag - startX) / 4 rounded down: 30 -
-		// 10 gives 5, and -6 gives -2.
-		gridColumns = preFlag - startX >> 2;
-		gridRows = prevColumns - startY >> 2;
+		currentX = x;
+		currentY = y;
+		// Subtraction binds before the shift, so this is (x - startX) / 4 rounded down: 30 - 10
+		// gives 5, and -6 gives -2.
+		offsetX = x - startX >> 2;
+		offsetY = y - startY >> 2;
 		byteBlockB = 2;
 	}
 }
