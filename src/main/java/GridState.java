@@ -1,21 +1,21 @@
 public final class GridState {
 
     public String label;
-    Tile byteBlockB;
+    Tile tile;
     public int gridRows;
 
-    public GridState(String s) {
-        byteBlockB = Tile.EMPTY;
-        label=s;
+    public GridState(String label) {
+        tile = Tile.EMPTY;
+        this.label=label;
         gridRows= 20;
     }
-    public GridState(String s, Tile tile, int rows) {
-        label = s;
-        byteBlockB =tile;gridRows=rows;
+    public GridState(String label, Tile tile, int rows) {
+        this.label = label;
+        this.tile =tile;gridRows=rows;
     }
 
     /**
-     * Unlike GridState(String), leaves label and byteBlockB null, gridRows 0.
+     * Unlike GridState(String), leaves label and tile null, gridRows 0.
      */
     public GridState() {
     }
