@@ -2,7 +2,7 @@ import javax.microedition.lcdui.Image;
 
 public final class Snapshot {
 
-    public Image imageArray = null;
+    public Image image = null;
     public long lastUpdate = 0L;
     /**
      * Stamped at construction, unlike lastUpdate, which starts at zero.

@@ -3,7 +3,7 @@ public final class TableHolder {
     /**
      * Each holder gets its own Codec instance.
      */
-    public Codec advance = new Codec();
+    public Codec codec = new Codec();
     public Block[] blocks;
     public byte[] byteBlockA;
     public byte[] byteBlockB;
