@@ -21,7 +21,7 @@ public final class TextLineBuffer {
     public final void addText(String text) {
         // Evaluated before the new lines are appended, because appending changes textLines.size()
         // and the last-line check would then fail.
-        boolean wrapped = false;
+        boolean atLastLine = false;
         // Remember whether this buffer is shown and scrolled to its last line.
         if (MainScreen.followOutput
                 && BufferManager.getInstance()
@@ -30,14 +30,14 @@ public final class TextLineBuffer {
                 && MainScreen.selectedLine
                 == textLines.size()
                 - 1) {
-            wrapped = true;
+            atLastLine = true;
         }
         LineVector lines = TextUtil.wrapText(text,
                 160);
         for (int n = 0; n < lines.size(); n++) {
             textLines.addElement(lines.elementAt(n));
         }
-        if (wrapped) {
+        if (atLastLine) {
             MainScreen.getInstance()
                     .scrollToBottom();
         }
