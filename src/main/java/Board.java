@@ -1,7 +1,7 @@
 public abstract class Board {
     public abstract void update();
 
-    public abstract void process(BoardEvent k);
+    public abstract void process(BoardEvent event);
 
     static {
         Static.regClass(42);

@@ -6,8 +6,8 @@ public final class Pair {
     /**
      * Fields hold the passed references themselves, which may be null or shared.
      */
-    public Pair(Element xx, Element yy) {
-        first = xx;
-        second = yy;
+    public Pair(Element first, Element second) {
+        this.first = first;
+        this.second = second;
     }
 }
