@@ -36,10 +36,8 @@ public final class Advancer
         // Each completed run pauses 100 ms after updating.
         try {
             Thread.sleep(100L);
-            return;
         } catch (InterruptedException e) {
             e.printStackTrace();
-            return;
         }
     }
 }

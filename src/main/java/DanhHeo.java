@@ -4,9 +4,9 @@ public final class DanhHeo extends AutoAction {
     }
 
     protected final void update() {
-        Player me;
+        Player me = Player.current();
         // A dead player stops the whole action rather than only skipping this tick.
-        if ((me = Player.current()).hp <= 0) {
+        if (me.hp <= 0) {
             AutoAction.stop(true);
             return;
         }
@@ -26,8 +26,8 @@ public final class DanhHeo extends AutoAction {
                     int now = (int) (System.currentTimeMillis() / 1000L);
                     // skip if effect 21 still has at least 2 seconds left
                     for (int index = 0; index < Player.current().effects.size(); index++) {
-                        Effect effect;
-                        if ((effect = (Effect) Player.current().effects.elementAt(index)).template.id == 21
+                        Effect effect = (Effect) Player.current().effects.elementAt(index);
+                        if (effect.template.id == 21
                                 && effect.duration - (now - effect.startTime) >= 2) {
                             return;
                         }

@@ -5,16 +5,14 @@ public final class ImageWorker implements Runnable {
         try {
             ImageGrid grid = ImageGrid.createGrid();
             for (int i = 0; i < grid.imageArray.length; i++) {
-                ImageCell cell;
-                if (CellValidator.isCellReady(cell = grid.imageArray[i])) {
+                ImageCell cell = grid.imageArray[i];
+                if (CellValidator.isCellReady(cell)) {
                     CellWorker.createCellWorker()
                             .advance(cell.cellId, 1);
                 }
             }
-            return;
         } catch (Exception e) {
             e.printStackTrace();
-            return;
         }
     }
 }

@@ -10,9 +10,9 @@ public final class IndexRunner
 
     public final void run() {
         try {
-            int i;
+            int i = index;
             // Clamp the stored index to the bounds of the item list
-            if ((i = index) < 0) {
+            if (i < 0) {
                 i = 0;
             }
             if (i >= ItemStore.items.size()) {

@@ -14,11 +14,8 @@ public final class Sprite {
     }
     
     private Object lookup() {
-    	Object found;
         // The cache key is the frame as decimal text, e.g. frame 3 reads key "3".
-        if ((found = Cache.images.get(String.valueOf(frame))) != null) {
-            return found;
-        } else return null;
+        return Cache.images.get(String.valueOf(frame));
     }
         
     public final void draw(Canvas canvas) {

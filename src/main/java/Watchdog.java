@@ -20,9 +20,7 @@ public final class Watchdog
             }
             JobThreads.threadOf(this.handle.job)
                     .interrupt();
-            return;
         } catch (Exception exception) {
-            return;
         }
     }
 }

@@ -10,8 +10,7 @@ public final class Worker implements Runnable {
         job.thread = Thread.currentThread();
         job.pending = true;
         // go through maps 15..29, stopping as soon as a matching item is found
-        for (int i = 15; i < 30; i++) {
-            int mapId = i;
+        for (int mapId = 15; mapId < 30; mapId++) {
             Actor npc;
             // Without NPC 13 in the scene the map is not changed, yet the current items are still
             // scanned.
@@ -34,8 +33,8 @@ public final class Worker implements Runnable {
 
             for (int j = 0; j < Scene.items.size(); j++) {
 
-                DroppedItem item;
-                if ((item = (DroppedItem) Scene.items.elementAt(j)).available
+                DroppedItem item = (DroppedItem) Scene.items.elementAt(j);
+                if (item.available
                         && item.amount > 0
                         && item.templateId != 0) {
                     // Ends run, leaving the character on this map.
