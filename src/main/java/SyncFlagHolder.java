@@ -51,8 +51,8 @@ public final class SyncFlagHolder
         extraFlag = false;
 
         // Saved timer settings: a flag and two ints, then a second flag and two ints
-        byte[] serializedData;
-        if ((serializedData = Resources.load("TimerSettings")) != null) {
+        byte[] serializedData = Resources.load("TimerSettings");
+        if (serializedData != null) {
             ByteArrayInputStream buffer = new ByteArrayInputStream(serializedData);
             DataInputStream in = new DataInputStream(buffer);
             try {
