@@ -57,7 +57,7 @@ public class GameMidlet extends AppMidlet implements Runnable {
     void load() {
         System.out.println("timers " + PrimaryTimer.enabled + " " + PrimaryTimer.hour + ":" + PrimaryTimer.minute
                 + ", " + SecondaryTimer.enabled + " " + SecondaryTimer.hour + ":" + SecondaryTimer.minute
-                + ", blackBG " + SyncFlagHolder.byteBlockB);
+                + ", blackBG " + SyncFlagHolder.backgroundMode);
         Progress splash = new Progress();
         while (Screens.current() == null) {
             splash.advance();

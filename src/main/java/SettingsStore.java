@@ -46,7 +46,7 @@ public final class SettingsStore
      */
     public static Image loadImage(String path) throws IOException {
         // A mode of -1 turns the swap off. A path matches wherever "/bg/" appears in it.
-        if (SyncFlagHolder.byteBlockB
+        if (SyncFlagHolder.backgroundMode
                 != -1 && path.indexOf("/bg/") != -1) {
             // For example, variant 2 gives "/x2/dot.png".
             path = new StringBuffer().append("/x")

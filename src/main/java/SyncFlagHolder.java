@@ -9,7 +9,7 @@ import java.io.IOException;
 public final class SyncFlagHolder
         implements ManagedComponent, SettingsSource {
     private static SyncFlagHolder instance;
-    public static byte byteBlockB;
+    public static byte backgroundMode;
     private static Object lock;
     private static boolean waiting;
     private static boolean auxFlag;
@@ -44,7 +44,7 @@ public final class SyncFlagHolder
     public static void cinitclone() {
         instance = new SyncFlagHolder();
 
-        byteBlockB = (byte) Resources.loadValue("blackBG");
+        backgroundMode = (byte) Resources.loadValue("blackBG");
         lock = new Object();
         waiting = false;
         auxFlag = false;

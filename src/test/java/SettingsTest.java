@@ -26,16 +26,16 @@ public class SettingsTest {
         assertEquals(21, SecondaryTimer.hour);
         assertEquals(5, SecondaryTimer.minute);
         assertEquals(21 * 60 + 5, SecondaryTimer.combined);
-        assertEquals(3, SyncFlagHolder.byteBlockB);
+        assertEquals(3, SyncFlagHolder.backgroundMode);
     }
 
     @Test
     public void backgroundsBecomeTheVariantsDotUnlessBlackBgIsOff() throws IOException {
         testutil.Device.start();
         new testutil.Device.Ending(); // the emulator finds images through the current MIDlet
-        SyncFlagHolder.byteBlockB = 0;
+        SyncFlagHolder.backgroundMode = 0;
         assertEquals(1, SettingsStore.loadImage("/bg/sky.png").getWidth());
-        SyncFlagHolder.byteBlockB = -1;
+        SyncFlagHolder.backgroundMode = -1;
         try {
             SettingsStore.loadImage("/bg/sky.png");
             fail();
