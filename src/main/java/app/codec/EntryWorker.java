@@ -1,8 +1,8 @@
 package app.codec;
 
-public final class advance implements Runnable {
+public final class EntryWorker implements Runnable {
 
-	advance() {
+	EntryWorker() {
 	}
 
 	public final void run() {
