@@ -10,8 +10,8 @@ public final class EntryWorker implements Runnable {
 		try {
 			EntryTable table = EntryTable.getInstance();
 			for (int i = 0; i < table.entries.length; i++) {
-				Entry entry;
-				if (EntryFilter.accepts(entry = table.entries[i])) {
+				Entry entry = table.entries[i];
+				if (EntryFilter.accepts(entry)) {
 					EntryHandler.getInstance().process(entry.key, 1);
 				}
 			}
