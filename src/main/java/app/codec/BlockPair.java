@@ -3,7 +3,7 @@ package app.codec;
 /**
  * Mutable holder with public fields, each zero until assigned.
  */
-public final class byteBlockB {
+public final class BlockPair {
 
 	public byte blockA;
 	public byte blockB;
