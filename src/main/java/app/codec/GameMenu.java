@@ -4,8 +4,8 @@ import javax.microedition.lcdui.Display;
 
 public class GameMenu{
 
-	public static CommandProcessor sourceImage;
-	public static GameMenu advance;
+	public static CommandProcessor fallback;
+	public static GameMenu instance;
 
 	static{
 	 Static.regClass(5);
@@ -15,7 +15,7 @@ public class GameMenu{
 
 	/**
 	* <summary>
-	*  Handles the "hsl" and "nst" commands and passes any other command to sourceImage.
+	*  Handles the "hsl" and "nst" commands and passes any other command to the fallback menu.
 	* </summary>
 	* <param name="s">command.</param>
 	* <value>true if the command was handled.</value>
@@ -37,7 +37,7 @@ public class GameMenu{
 			Display.getDisplay(GameMidlet.instance).setCurrent(new NstScreen());
 			return true;
 		}
-		return sourceImage.handleCommand(s);
+		return fallback.handleCommand(s);
 	}
 
 	/**
@@ -51,28 +51,28 @@ public class GameMenu{
 	*/
 	public static int distance(int aX1,
 		int aY1, int aX2, int aY2){
-		int step = (aX1 - aX2) * (aX1 - aX2) + (aY1 - aY2) * (aY1 - aY2);
-		int x2;
+		int squared = (aX1 - aX2) * (aX1 - aX2) + (aY1 - aY2) * (aY1 - aY2);
+		int estimate;
 		// Identical points return 0, and points one apart 1, without iterating.
-		if(step <= 1) return step;
-		x2 = (step + 1)/ 2;
+		if(squared <= 1) return squared;
+		estimate = (squared + 1)/ 2;
 		int previous;
 		do{
-			previous = x2;
+			previous = estimate;
 			// Newton step x/2 + n/(2x); it stops once two estimates differ by at most 1, so the
 			// result can be one off. For (0,0)-(3,4): 25 gives 13, 6, 5.
-			x2 = x2 / 2 + step / (x2 << 1);
-		}while (Math.abs(previous - x2) > 1);
-		return x2;
+			estimate = estimate / 2 + squared / (estimate << 1);
+		}while (Math.abs(previous - estimate) > 1);
+		return estimate;
 	}
 
 	public static void cinitclone() {
-		sourceImage = new CommandProcessor();
-		advance = new GameMenu();
+		fallback = new CommandProcessor();
+		instance = new GameMenu();
 	}
 
 	public static void clears(){
-		sourceImage = null;
-		advance = null;
+		fallback = null;
+		instance = null;
 	}
 }
