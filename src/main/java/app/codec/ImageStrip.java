@@ -4,32 +4,32 @@ import javax.microedition.lcdui.Image;
 
 public final class ImageStrip {
 
-    private int height, gridRows;
-    private int rowStep, byteBlockB;
-    // Vertical source offset of each strip in the image
-    private int[] table;
-    private Image sourceImage;
+    private int frameCount, imageHeight;
+    private int frameWidth, frameHeight;
+    // Vertical source offset of each frame in the image
+    private int[] offsets;
+    private Image image;
 
-    public ImageStrip(Image image, int rowStep, int byteBlockB) {
-	this.sourceImage = image;
-	this.rowStep = rowStep;
-	this.byteBlockB = byteBlockB;
-	gridRows = image.getHeight();
-	// Integer division drops a partial bottom strip: height 50, block 16 gives 3 strips; block 0
+    public ImageStrip(Image image, int frameWidth, int frameHeight) {
+	this.image = image;
+	this.frameWidth = frameWidth;
+	this.frameHeight = frameHeight;
+	imageHeight = image.getHeight();
+	// Integer division drops a partial bottom frame: height 50, frame height 16 gives 3 frames; 0
 	// throws ArithmeticException.
-	height = gridRows / this.byteBlockB;
-	table = new int[height];
-	for (int index = 0; index < height; ++index)
-	    table[index] = index * this.byteBlockB;
+	frameCount = imageHeight / this.frameHeight;
+	offsets = new int[frameCount];
+	for (int index = 0; index < frameCount; ++index)
+	    offsets[index] = index * this.frameHeight;
     }
 
-    public final void advance(int row, int q, int r, int width, int s,
+    public final void draw(int frame, int x, int y, int transform, int anchor,
 	    RegionPainter target) {
 
-	// Rows outside the strip count draw nothing.
-	if (row < 0 || row >= height)
+	// Frames outside the strip draw nothing.
+	if (frame < 0 || frame >= frameCount)
 	    return;
 
-	target.draw(sourceImage, 0, table[row], rowStep, byteBlockB, width, q, r, s);
+	target.draw(image, 0, offsets[frame], frameWidth, frameHeight, transform, x, y, anchor);
     }
 }
