@@ -5,23 +5,23 @@ import javax.microedition.lcdui.Image;
 public final class Sprite
 {
 
-    public int sourceImage;
+    public int imageId;
 
-    private int byteBlockB;
+    private int originX;
 
-    private int height;
+    private int originY;
 
     // Converts grid cell coordinates to pixel coordinates (24-pixel cells).
-    public Sprite(int w, int h) {
-        byteBlockB = (w * 24) + 12;
-        // Bottom anchor sits 3 pixels below the cell's lower edge, so h=2 gives 48+24+3=75.
-        height = (h * 24) + 24 + 3;
+    public Sprite(int column, int row) {
+        originX = (column * 24) + 12;
+        // Bottom anchor sits 3 pixels below the cell's lower edge, so row 2 gives 48+24+3=75.
+        originY = (row * 24) + 24 + 3;
     }
 
 	private Object getImage() {
         Object temp;
-        // Cache keys are the decimal string of sourceImage, and an uncached id draws nothing.
-        if ((temp = ImageCache.images.get(String.valueOf(sourceImage)))
+        // Cache keys are the decimal string of imageId, and an uncached id draws nothing.
+        if ((temp = ImageCache.images.get(String.valueOf(imageId)))
                 != null) {
             return temp;
         }
@@ -34,8 +34,8 @@ public final class Sprite
                 != null) {
             // anchor 33 = HCENTER | BOTTOM
             renderer.drawImage((Image) getImage(),
-                    byteBlockB,
-                    height,
+                    originX,
+                    originY,
                     33);
         }
     }
