@@ -1,5 +1,7 @@
 package app.codec;
 
+import javax.microedition.lcdui.Graphics;
+
 public final class FrameAnimation {
 
 	private int x;
@@ -42,16 +44,16 @@ public final class FrameAnimation {
 		if (state == 0) {
 			g.drawRegion(Images.sheet3x3, 0, frame * 3, 3, 3, 0, x, y, 0);
 		} else if (state == 1) {
-			g.drawRegion(Images.sheet20x20, 0, frame * 20, 20, 20, 0, x, y, 33);
+			g.drawRegion(Images.sheet20x20, 0, frame * 20, 20, 20, 0, x, y, Graphics.HCENTER | Graphics.BOTTOM);
 		} else if (state == 2) {
-			g.drawRegion(Images.sheet14x15, 0, frame * 15, 14, 15, 0, x + 20, y + 4, 20);
+			g.drawRegion(Images.sheet14x15, 0, frame * 15, 14, 15, 0, x + 20, y + 4, Graphics.TOP | Graphics.LEFT);
 		} else if (state == 3) {
 			// frame << 3 equals frame * 8, the cell height of the 8x8 sheets.
-			g.drawRegion(Images.sheet8x8, 0, frame << 3, 8, 8, 0, x + 20, y + 4, 20);
+			g.drawRegion(Images.sheet8x8, 0, frame << 3, 8, 8, 0, x + 20, y + 4, Graphics.TOP | Graphics.LEFT);
 		} else if (state == 4) {
-			g.drawRegion(Images.altSheet8x8, 0, frame << 3, 8, 8, 0, x + 20, y + 4, 20);
+			g.drawRegion(Images.altSheet8x8, 0, frame << 3, 8, 8, 0, x + 20, y + 4, Graphics.TOP | Graphics.LEFT);
 		} else if (state == 5) {
-			g.drawRegion(Images.sheet14x14, 0, frame * 14, 14, 14, 0, x + 20, y + 4, 20);
+			g.drawRegion(Images.sheet14x14, 0, frame * 14, 14, 14, 0, x + 20, y + 4, Graphics.TOP | Graphics.LEFT);
 		}
 
 	}

@@ -1,5 +1,6 @@
 package app.codec;
 
+import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 
 public final class Sprite
@@ -32,11 +33,10 @@ public final class Sprite
         if (!RenderFlags.hidden
                 && getImage()
                 != null) {
-            // anchor 33 = HCENTER | BOTTOM
             renderer.drawImage((Image) getImage(),
                     originX,
                     originY,
-                    33);
+                    Graphics.HCENTER | Graphics.BOTTOM);
         }
     }
 
