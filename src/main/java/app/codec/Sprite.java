@@ -20,13 +20,8 @@ public final class Sprite
     }
 
 	private Object getImage() {
-        Object temp;
         // Cache keys are the decimal string of imageId, and an uncached id draws nothing.
-        if ((temp = ImageCache.images.get(String.valueOf(imageId)))
-                != null) {
-            return temp;
-        }
-        return null;
+        return ImageCache.images.get(String.valueOf(imageId));
     }
 
 	public final void draw(Renderer renderer) {
