@@ -11,6 +11,6 @@ public final class ChannelView {
     }
 
     public void scrollToEnd() {
-        scrollIndex = Session.getInstance().getCurrent().byteBlockB.size() - 1;
+        scrollIndex = Session.getInstance().getCurrent().textLines.size() - 1;
     }
 }
