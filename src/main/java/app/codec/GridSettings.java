@@ -1,33 +1,33 @@
 package app.codec;
 
 public final class GridSettings {
-    public int sourceImage;
-    public ValueFormat byteBlockB;
-    private String height;
+    public int value;
+    public ValueFormat format;
+    private String text;
 
     /**
-     * Lazily builds the height string by putting the value into the "#" slot of the
+     * Lazily builds the text by putting the value into the "#" slot of the
      * format's template. For format kinds 62, 64 and 70 the value is divided by 1000 first.
      *
-     * @return The height as a formatted string.
+     * @return The value as a formatted string.
      */
-    public final String advance() {
-        // Computed once and cached, so later changes to sourceImage or byteBlockB are not
+    public final String getText() {
+        // Computed once and cached, so later changes to value or format are not
         // reflected in the returned string.
-        if (this.height == null) {
-            if (this.byteBlockB.kind != 62 && this.byteBlockB.kind != 64 && this.byteBlockB.kind != 70) {
-                this.height =
+        if (this.text == null) {
+            if (this.format.kind != 62 && this.format.kind != 64 && this.format.kind != 70) {
+                this.text =
                         Placeholders.advance(
-                                this.byteBlockB.template, "#", String.valueOf(this.sourceImage));
+                                this.format.template, "#", String.valueOf(this.value));
             } else {
                 // Float division keeps the fraction: 1500 becomes "1.5", and 2000 becomes "2.0",
                 // not "2".
-                float seconds = this.sourceImage / 1000.0f;
-                this.height =
+                float seconds = this.value / 1000.0f;
+                this.text =
                         Placeholders.advance(
-                                this.byteBlockB.template, "#", String.valueOf(seconds));
+                                this.format.template, "#", String.valueOf(seconds));
             }
         }
-        return this.height;
+        return this.text;
     }
 }
