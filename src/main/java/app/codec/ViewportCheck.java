@@ -5,9 +5,9 @@ public final class ViewportCheck {
     public int table = 0;
     public int gridRows;
     public byte height = 0;
-    public int rowStep;
-    public int sourceImage;
-    public static Screen title;
+    public int x;
+    public int y;
+    public static Screen screen;
 
     static {
         Static.regClass(54);
@@ -15,28 +15,28 @@ public final class ViewportCheck {
     }
 
     // True while the position lies inside the viewport (30 extra below) and the current screen is not in mode 8.
-    public final boolean clearFlagAndNotify() {
-        if (rowStep < (Viewport.left)) {
+    public final boolean isVisible() {
+        if (x < (Viewport.left)) {
             return false;
         }
-        if ((rowStep) >
+        if ((x) >
                (Viewport.left)
                 +
                 (Viewport.width)) {
             return false;
         }
-        if ((sourceImage) <
+        if ((y) <
                (Viewport.top)) {
             return false;
         } else {
             // Only the bottom edge gets 30 extra; a position exactly on any edge still counts as
             // inside.
-            if ((sourceImage) >
+            if ((y) >
                             (Viewport.top + Viewport.height + 30)) {
                 return false;
             } else {
-                if ((title) != null &&
-                        (title).mode == 8) {
+                if ((screen) != null &&
+                        (screen).mode == 8) {
                     return false;
                 } else {
                     return true;
@@ -46,11 +46,11 @@ public final class ViewportCheck {
     }
 
     /**
-     * The title parameter hides the static field and only sets sourceImage.
+     * Sets only the position; the screen is left as it is.
      */
-    public ViewportCheck(int advance, int title) {
-        rowStep = advance;
-        sourceImage = title;
+    public ViewportCheck(int x, int y) {
+        this.x = x;
+        this.y = y;
     }
 
     public static void cinitclone() {
@@ -58,6 +58,6 @@ public final class ViewportCheck {
 
     public static void clears() {
         // With no screen, visibility depends on the viewport alone.
-        title = null;
+        screen = null;
     }
 }

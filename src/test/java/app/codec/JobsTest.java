@@ -81,13 +81,13 @@ public class JobsTest {
         Viewport.width = 100;
         Viewport.height = 50;
         ViewportCheck.clears();
-        assertTrue(new ViewportCheck(10, 100).clearFlagAndNotify());
-        assertTrue(new ViewportCheck(110, 20).clearFlagAndNotify());
-        assertFalse(new ViewportCheck(111, 50).clearFlagAndNotify());
-        assertFalse(new ViewportCheck(50, 101).clearFlagAndNotify());
-        assertFalse(new ViewportCheck(50, 19).clearFlagAndNotify());
-        ViewportCheck.title = new Screen();
-        ViewportCheck.title.mode = 8;
-        assertFalse(new ViewportCheck(50, 50).clearFlagAndNotify());
+        assertTrue(new ViewportCheck(10, 100).isVisible());
+        assertTrue(new ViewportCheck(110, 20).isVisible());
+        assertFalse(new ViewportCheck(111, 50).isVisible());
+        assertFalse(new ViewportCheck(50, 101).isVisible());
+        assertFalse(new ViewportCheck(50, 19).isVisible());
+        ViewportCheck.screen = new Screen();
+        ViewportCheck.screen.mode = 8;
+        assertFalse(new ViewportCheck(50, 50).isVisible());
     }
 }
