@@ -16,27 +16,21 @@ public final class ViewportCheck {
 
     // True while the position lies inside the viewport (30 extra below) and the current screen is not in mode 8.
     public final boolean isVisible() {
-        if (x < (Viewport.left)) {
+        if (x < Viewport.left) {
             return false;
         }
-        if ((x) >
-               (Viewport.left)
-                +
-                (Viewport.width)) {
+        if (x > Viewport.left + Viewport.width) {
             return false;
         }
-        if ((y) <
-               (Viewport.top)) {
+        if (y < Viewport.top) {
             return false;
         } else {
             // Only the bottom edge gets 30 extra; a position exactly on any edge still counts as
             // inside.
-            if ((y) >
-                            (Viewport.top + Viewport.height + 30)) {
+            if (y > Viewport.top + Viewport.height + 30) {
                 return false;
             } else {
-                if ((screen) != null &&
-                        (screen).mode == 8) {
+                if (screen != null && screen.mode == 8) {
                     return false;
                 } else {
                     return true;
