@@ -2,20 +2,20 @@ package app.codec;
 
 public final class ChannelPoller
 implements Runnable {
-    private Channel advance;
-    TaskList sourceImage;
+    private Channel channel;
+    TaskList tasks;
 
     // Polls every 10 ms while the channel runs and hands pending tasks to it once it is ready.
     public final void run() {
         try {
-            while (this.advance.running) {
-                if (Channel.isReady(this.advance)) {
-                    while (this.sourceImage.size() > 0) {
+            while (this.channel.running) {
+                if (Channel.isReady(this.channel)) {
+                    while (this.tasks.size() > 0) {
                         // Taking index 0 and then removing it sends tasks in the order they were
                         // queued.
-                        Task task = (Task)this.sourceImage.elementAt(0);
-                        this.sourceImage.removeElementAt(0);
-                        Channel.dispatch(this.advance, task);
+                        Task task = (Task)this.tasks.elementAt(0);
+                        this.tasks.removeElementAt(0);
+                        Channel.dispatch(this.channel, task);
                     }
                 }
                 Thread.sleep(10L);
@@ -28,8 +28,8 @@ implements Runnable {
         }
     }
 
-    public ChannelPoller(Channel queue) {
-        this.advance = queue;
-        this.sourceImage = new TaskList();
+    public ChannelPoller(Channel channel) {
+        this.channel = channel;
+        this.tasks = new TaskList();
     }
 }

@@ -50,7 +50,7 @@ public class JobsTest {
             ChannelPoller poller = new ChannelPoller(channel);
             for (int i = 1; i <= 3; i++) {
                 final int n = i;
-                poller.sourceImage.addElement(new Task() {
+                poller.tasks.addElement(new Task() {
                     public String toString() {
                         return "t" + n;
                     }
@@ -59,9 +59,9 @@ public class JobsTest {
             Thread thread = new Thread(poller);
             thread.start();
             Thread.sleep(50);
-            assertEquals(3, poller.sourceImage.size());
+            assertEquals(3, poller.tasks.size());
             channel.ready = true;
-            for (int i = 0; i < 100 && poller.sourceImage.size() > 0; i++) {
+            for (int i = 0; i < 100 && poller.tasks.size() > 0; i++) {
                 Thread.sleep(10);
             }
             channel.running = false;
