@@ -3,8 +3,8 @@ package app.codec;
 public final class DelayedInterrupter implements Runnable {
     private Worker worker;
 
-    DelayedInterrupter(Worker thread) {
-        this.worker = thread;
+    DelayedInterrupter(Worker worker) {
+        this.worker = worker;
     }
 
     public final void run() {
@@ -17,8 +17,8 @@ public final class DelayedInterrupter implements Runnable {
 
         try {
             // Only still-active workers are interrupted.
-            if (!this.worker.state.active) return;
-            ThreadRegistry.threadOf(this.worker.state).interrupt();
+            if (!this.worker.task.active) return;
+            ThreadRegistry.threadOf(this.worker.task).interrupt();
         } catch (Exception e) {
         }
 

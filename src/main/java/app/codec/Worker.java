@@ -2,5 +2,5 @@ package app.codec;
 
 /** Holds the task a worker runs. */
 public final class Worker {
-    public Task state;
+    public Task task;
 }
