@@ -4,12 +4,12 @@ public final class AutoTune implements Runnable
 {
 
 
-	private final int rowStep;
+	private final int index;
 
 
-	AutoTune(	int rowStep)
+	AutoTune(int index)
 	{
-		this.rowStep = rowStep;
+		this.index = index;
 	}
 
 
@@ -19,7 +19,7 @@ public final class AutoTune implements Runnable
 		try
 		{
 			// keep the requested row inside the list bounds
-			int row = this.rowStep;
+			int row = this.index;
 			if (row < 0)
 				row = 0;
 			// An empty list leaves row at -1, since this clamp runs last.
