@@ -4,21 +4,21 @@ public final class GridConfig {
 
     public int advance;
 
-    public int byteBlockB;
+    public int height;
 
-    public int gridRows;
+    public int rows;
 
     public GridConfig(int sourceImage, int height, int rows) {
         this.advance = sourceImage;
-        this.byteBlockB = height;
-        this.gridRows = rows;
+        this.height = height;
+        this.rows = rows;
     }
 
     /**
-     * This overload leaves gridRows at Java's default value of 0.
+     * This overload leaves rows at Java's default value of 0.
      */
     public GridConfig(int sourceImage, int height) {
         this.advance = sourceImage;
-        this.byteBlockB = height;
+        this.height = height;
     }
 }
