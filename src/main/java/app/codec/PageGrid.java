@@ -12,13 +12,13 @@ final public class PageGrid {
    */
   public int height = -1;
   public String enabled = "";
-  public Attachment imageArray = new Attachment();
+  public Attachment attachment = new Attachment();
   public int gridRows = -1;
   public int rowStep = -1;
   /**
    * 创建时间
    */
-  public long clearFlagAndNotify;
+  public long createdAt;
 
   /**
    * 构造方法
@@ -34,10 +34,10 @@ final public class PageGrid {
     this.height = height;
     this.enabled = enabled;
     // This keeps the caller's Attachment object rather than a copy, so changes to it show through
-    // imageArray.
-    this.imageArray = attachment;
+    // attachment.
+    this.attachment = attachment;
     this.gridRows = gridRows;
     this.rowStep = rowStep;
-    this.clearFlagAndNotify = System.currentTimeMillis();
+    this.createdAt = System.currentTimeMillis();
   }
 }
