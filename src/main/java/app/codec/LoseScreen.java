@@ -38,12 +38,12 @@ public final class LoseScreen extends BaseScreen {
 				return;
 			}
 			// Each branch does one action and returns, so the next update rechecks from the top.
-			if (Game.state != Target.tableA) {
-				showMessage(Target.tableA, Target.tableB, -1, -1);
+			if (Game.state != Target.mapId) {
+				showMessage(Target.mapId, Target.zoneId, -1, -1);
 				return;
 			}
-			if (Game.table != Target.tableB) {
-				BaseScreen.setTable(Target.tableB);
+			if (Game.table != Target.zoneId) {
+				BaseScreen.setTable(Target.zoneId);
 				return;
 			}
 		} else if (loaded && !shown) {

@@ -1,6 +1,6 @@
 package app.codec;
 
-/** Map (tableA) and zone (tableB) the "Lôi lose" auto goes to. */
+/** Map and zone the "Lôi lose" auto goes to. */
 public final class Target {
-    public static int tableA, tableB;
+    public static int mapId, zoneId;
 }
