@@ -8,13 +8,13 @@ public abstract class AutoBase implements Runnable {
     /** Pause between two updates, in milliseconds. */
     static final long PAUSE = 200L;
 
-    protected int targetMapId, targetZoneId, travelMode, travelOption;
+    protected int targetMapId, targetZoneId, spotX, spotY;
     protected String targetMap;
     private volatile Thread thread;
 
     /** Clears the target: no map, no zone, no spot. */
     protected void init() {
-        targetMapId = targetZoneId = travelMode = travelOption = -1;
+        targetMapId = targetZoneId = spotX = spotY = -1;
     }
 
     /** Called once when the auto is picked, before the first update. */

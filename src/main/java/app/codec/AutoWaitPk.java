@@ -68,8 +68,8 @@ public final class AutoWaitPk
         } else {
             travelTo(targetMapId,
                     targetZoneId,
-                    travelMode,
-                    travelOption);
+                    spotX,
+                    spotY);
         }
     }
 
