@@ -3,9 +3,9 @@ package app.codec;
 public final class Runner {
 
 
-    public Part GEO110 = new Part();
+    public Part input = new Part();
 
-    public Part GEO106 = new Part();
+    public Part output = new Part();
 
     public Runner(
             Part input,
@@ -13,8 +13,8 @@ public final class Runner {
     ) {
         // Replaces the Part created at field initialization; a null argument leaves the field
         // null.
-        GEO110 = input;
-        GEO106 = output;
+        this.input = input;
+        this.output = output;
     }
 
 }
