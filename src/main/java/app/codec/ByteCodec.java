@@ -63,9 +63,7 @@ public final class ByteCodec {
             if (dataOut != null) {
                 dataOut.close();
             }
-            return;
         } catch (IOException e) {
-            return;
         }
 
     }
