@@ -52,10 +52,9 @@ public class GameMenu{
 	public static int distance(int aX1,
 		int aY1, int aX2, int aY2){
 		int squared = (aX1 - aX2) * (aX1 - aX2) + (aY1 - aY2) * (aY1 - aY2);
-		int estimate;
 		// Identical points return 0, and points one apart 1, without iterating.
 		if(squared <= 1) return squared;
-		estimate = (squared + 1)/ 2;
+		int estimate = (squared + 1)/ 2;
 		int previous;
 		do{
 			previous = estimate;
