@@ -63,7 +63,6 @@ public final class AutoWaitPk
                     >= 30000L) {
                 Bot.chat("chao a. e dung day tu chieu");
                 lastChatTime = System.currentTimeMillis();
-                return;
             }
         } else {
             travelTo(targetMapId,
