@@ -14,12 +14,11 @@ public class GameMenu{
 	}
 
 	/**
-	* <summary>
-	*  Handles the "hsl" and "nst" commands and passes any other command to the fallback menu.
-	* </summary>
-	* <param name="s">command.</param>
-	* <value>true if the command was handled.</value>
-	*/
+	 * Handles the "hsl" and "nst" commands and passes any other command to the fallback menu.
+	 *
+	 * @param s the command
+	 * @return true if the command was handled
+	 */
 	public boolean execute(String s){
 		if(s.equals("hsl")){
 			if(CommandProcessor.hslEnabled){
@@ -41,14 +40,8 @@ public class GameMenu{
 	}
 
 	/**
-	* <summary>
-	*  Integer distance between two points, using Newton's iteration for the square root.
-	* <summary>
-	* <param name="aX1">.</param>
-	* <param name="aY1">.</param>
-	* <param name="aX2">.</param>
-	* <param name="aY2">.</param>
-	*/
+	 * Integer distance between two points, using Newton's iteration for the square root.
+	 */
 	public static int distance(int aX1,
 		int aY1, int aX2, int aY2){
 		int squared = (aX1 - aX2) * (aX1 - aX2) + (aY1 - aY2) * (aY1 - aY2);
