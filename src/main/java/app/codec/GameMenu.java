@@ -16,11 +16,11 @@ public class GameMenu{
 	/**
 	 * Handles the "hsl" and "nst" commands and passes any other command to the fallback menu.
 	 *
-	 * @param s the command
+	 * @param command the command
 	 * @return true if the command was handled
 	 */
-	public boolean execute(String s){
-		if(s.equals("hsl")){
+	public boolean execute(String command){
+		if(command.equals("hsl")){
 			if(CommandProcessor.hslEnabled){
 				Config.put("hsl",
 					-1);
@@ -32,11 +32,11 @@ public class GameMenu{
 			// Config stores -1 for off and 1 for on, chosen from the state before this flip.
 			CommandProcessor.hslEnabled = !CommandProcessor.hslEnabled;
 			return true;
-		} else if (s.equals("nst")) {
+		} else if (command.equals("nst")) {
 			Display.getDisplay(GameMidlet.instance).setCurrent(new NstScreen());
 			return true;
 		}
-		return fallback.handleCommand(s);
+		return fallback.handleCommand(command);
 	}
 
 	/**
