@@ -23,9 +23,9 @@ public final class ByteCodec {
     /**
      * Write-side instance only: dataIn stays null, so getDataIn returns null.
      */
-    public ByteCodec(byte value) {
+    public ByteCodec(byte tag) {
 
-        tag = value;
+        this.tag = tag;
 
         bytesOut = new ByteArrayOutputStream();
 
@@ -35,9 +35,9 @@ public final class ByteCodec {
     /**
      * Read-side instance only: dataOut stays null, so it can only decode these bytes.
      */
-    public ByteCodec(byte value, byte[] bytes) {
+    public ByteCodec(byte tag, byte[] bytes) {
 
-        tag = value;
+        this.tag = tag;
 
         bytesIn = new ByteArrayInputStream(bytes);
 
