@@ -15,8 +15,8 @@ public final class ImageStrip {
 	this.frameWidth = frameWidth;
 	this.frameHeight = frameHeight;
 	imageHeight = image.getHeight();
-	// Integer division drops a partial bottom frame: height 50, frame height 16 gives 3 frames; 0
-	// throws ArithmeticException.
+	// Integer division drops a partial bottom frame: height 50, frame height 16 gives 3 frames;
+	// frame height 0 throws ArithmeticException.
 	frameCount = imageHeight / this.frameHeight;
 	offsets = new int[frameCount];
 	for (int index = 0; index < frameCount; ++index)
