@@ -1,3 +1,4 @@
+import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 
 public final class ImageStrip {
@@ -35,7 +36,7 @@ public final class ImageStrip {
 
 			int transform, int anchor,
 
-			GameGraphics gr) {
+			Graphics gr) {
 
 		// An out-of-range frame index draws nothing.
 		if ((frame < 0) || (frame >= this.frameCount)) {

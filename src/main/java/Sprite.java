@@ -18,10 +18,10 @@ public final class Sprite {
         return Cache.images.get(String.valueOf(frame));
     }
         
-    public final void draw(Canvas canvas) {
+    public final void draw(Graphics g) {
         if (!Flags.hidden && lookup() != null) {
             // Anchored bottom-centre, so the image stands on the origin and extends upward.
-            canvas.drawImage((Image)lookup(), this.originX, this.originY, Graphics.HCENTER | Graphics.BOTTOM);
+            g.drawImage((Image)lookup(), this.originX, this.originY, Graphics.HCENTER | Graphics.BOTTOM);
         }
     }
 }

@@ -23,16 +23,16 @@ public class DrawingTest {
     public void spriteDrawsItsCachedImageBottomCentreUnlessOff() {
         testutil.Device.start();
         Image screen = filled(48, 48, 0xFFFFFF);
-        Canvas canvas = new Canvas(screen.getGraphics());
+        Graphics g = screen.getGraphics();
         Sprite sprite = new Sprite(1, 0);
         sprite.frame = 3;
-        sprite.draw(canvas);
+        sprite.draw(g);
         Cache.images.put("3", filled(2, 2, 0xFF0000));
         Flags.hidden = true;
-        sprite.draw(canvas);
+        sprite.draw(g);
         assertEquals(0xFFFFFF, pixel(screen, 35, 25));
         Flags.hidden = false;
-        sprite.draw(canvas);
+        sprite.draw(g);
         // Cell (1, 0) anchors at (36, 27): the 2x2 image covers x 35..36, y 25..26.
         assertEquals(0xFF0000, pixel(screen, 35, 25));
         assertEquals(0xFF0000, pixel(screen, 36, 26));
@@ -48,7 +48,7 @@ public class DrawingTest {
         sg.setColor(0x0000FF);
         sg.fillRect(0, 4, 2, 4);
         Image screen = filled(4, 4, 0xFFFFFF);
-        GameGraphics g = new GameGraphics(screen.getGraphics());
+        Graphics g = screen.getGraphics();
         ImageStrip frames = new ImageStrip(strip, 2, 4);
         frames.draw(2, 0, 0, 0, Graphics.TOP | Graphics.LEFT, g);
         assertEquals(0xFFFFFF, pixel(screen, 0, 0));

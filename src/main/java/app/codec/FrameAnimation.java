@@ -40,7 +40,7 @@ public final class FrameAnimation {
 	 * Each frame is one row of the sheet, so the source y is frame times the cell height. For
 	 * example, frame 2 on the 20x20 sheet reads from y 40.
 	 */
-	public final void draw(Renderer g) {
+	public final void draw(Graphics g) {
 		if (state == 0) {
 			g.drawRegion(Images.sheet3x3, 0, frame * 3, 3, 3, 0, x, y, 0);
 		} else if (state == 1) {

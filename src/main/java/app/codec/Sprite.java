@@ -24,11 +24,11 @@ public final class Sprite
         return ImageCache.images.get(String.valueOf(imageId));
     }
 
-	public final void draw(Renderer renderer) {
+	public final void draw(Graphics g) {
         if (!RenderFlags.hidden
                 && getImage()
                 != null) {
-            renderer.drawImage((Image) getImage(),
+            g.drawImage((Image) getImage(),
                     originX,
                     originY,
                     Graphics.HCENTER | Graphics.BOTTOM);

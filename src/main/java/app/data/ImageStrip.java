@@ -1,5 +1,6 @@
 package app.data;
 
+import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 
 /** A class to display tiled images. This is similar to the Sprite
@@ -54,7 +55,7 @@ public final class ImageStrip {
      */
    public final void draw(final int row,
    final int x, final int y, final int transform, final int anchor,
-   final GraphicsContext gs) {
+   final Graphics gs) {
       // Out-of-range rows draw nothing rather than throw. The region always starts at x 0, so only
       // the leftmost column is drawn.
       if (row >= 0 && row < this.rowCount)

@@ -18,12 +18,12 @@ public final class TileSprite {
         return Assets.cache.get(String.valueOf(imageId));
     }
 
-    public final void paint(Renderer renderer) {
+    public final void paint(Graphics g) {
         if (!GameState.paused
                 && lookupImage() != null) {
             // Anchored at HCENTER | BOTTOM, so the image is centred on x with its bottom edge on
             // y.
-            renderer.drawImage((Image) lookupImage(), originX, originY, Graphics.HCENTER | Graphics.BOTTOM);
+            g.drawImage((Image) lookupImage(), originX, originY, Graphics.HCENTER | Graphics.BOTTOM);
         }
     }
 }

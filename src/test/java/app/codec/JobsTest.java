@@ -4,6 +4,7 @@ import static org.junit.Assert.*;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
+import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 import org.junit.Test;
 
@@ -15,7 +16,7 @@ public class JobsTest {
         Images.sheet8x8 = Image.createImage(8, 32);
         Images.altSheet8x8 = Image.createImage(8, 32);
         final Object[] drawn = new Object[3];
-        Renderer r = new Renderer(null) {
+        Graphics r = new Graphics() {
             public void drawRegion(Image image, int sx, int sy, int w, int h, int t, int x, int y, int a) {
                 drawn[0] = image;
                 drawn[1] = new Integer(sy);

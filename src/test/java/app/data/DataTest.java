@@ -2,6 +2,7 @@ package app.data;
 
 import static org.junit.Assert.*;
 
+import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 
 import org.junit.Test;
@@ -109,7 +110,7 @@ public class DataTest {
         final Image image = Image.createImage(8, 50);
         final StringBuffer drawn = new StringBuffer();
         ImageStrip strip = new ImageStrip(image, 8, 16);
-        GraphicsContext gc = new GraphicsContext(null) {
+        Graphics gc = new Graphics() {
             public void drawRegion(Image i, int sx, int sy, int w, int h, int t, int x, int y, int a) {
                 drawn.append(sx + "," + sy + "," + w + "," + h + "," + t + "," + x + "," + y + "," + a + ";");
             }
@@ -118,7 +119,7 @@ public class DataTest {
         strip.draw(3, 5, 6, 0, 20, gc);
         assertEquals("0,32,8,16,0,5,6,20;", drawn.toString());
         drawn.setLength(0);
-        Renderer r = new Renderer(null) {
+        Graphics r = new Graphics() {
             public void drawImage(Image i, int x, int y, int a) {
                 drawn.append((i == image) + "," + x + "," + y + "," + a + ";");
             }
