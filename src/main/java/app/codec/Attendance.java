@@ -16,21 +16,21 @@ public class Attendance extends AutoTask {
 
   @Override
   protected void update() {
-    if (AutoTask.isDone()) {
+    if (AutoTask.needsRevive()) {
       if (Settings.autoFinish) {
-        AutoTask.finish(true);
+        AutoTask.reviveCharacter(true);
       }
     } else if (Player.mapId == 22) {
       NpcService.openMenu(37);
       // Waits so the menu is open before its entry is selected.
-      AutoTask.sleep(250L);
+      AutoTask.pauseFor(250L);
       NpcService.selectMenu(37, 0, 0);
-      AutoTask.sleep(250L);
+      AutoTask.pauseFor(250L);
       // the attendance state is kept in slot 5 of the player's values
       state = PlayerData.getValues().get(5);
       PlayerData.refresh();
     } else {
-      moveTo(22, -2, -1, -1);
+      travelTo(22, -2, -1, -1);
     }
   }
 

@@ -56,18 +56,18 @@ public abstract class AutoBase implements Runnable {
         }
     }
 
-    /** The character is dead. */
-    static boolean isBlocked() {
+    /** True while my character is dead. */
+    static boolean needsRevive() {
         return Player.me().hp <= 0;
     }
 
     /** Asks the game to revive the character, in place when asked so. */
-    static void unblock(boolean inPlace) {
+    static void reviveCharacter(boolean inPlace) {
         Player.revive(inPlace);
     }
 
     /** Sleeps; an interrupt is kept so that the run loop ends. */
-    static void delay(long millis) {
+    static void pauseFor(long millis) {
         try {
             Thread.sleep(millis);
         } catch (InterruptedException e) {
@@ -86,9 +86,5 @@ public abstract class AutoBase implements Runnable {
         } else if (x != -1 && y != -1 && (Player.me().x != x || Player.me().y != y)) {
             Player.moveTo(x, y);
         }
-    }
-
-    protected final void moveTo(int mapId, int zoneId, int x, int y) {
-        travelTo(mapId, zoneId, x, y);
     }
 }

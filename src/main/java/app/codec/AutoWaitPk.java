@@ -25,10 +25,10 @@ public final class AutoWaitPk
     }
 
     protected final void update() {
-        // A block is cleared before anything else, then the loop pauses 1.5 s.
-        if (isBlocked()) {
-            unblock(true);
-            delay(1500L);
+        // A dead character is revived before anything else, then the loop pauses 1.5 s.
+        if (needsRevive()) {
+            reviveCharacter(true);
+            pauseFor(1500L);
             return;
         }
         if (targetMapId
@@ -52,7 +52,7 @@ public final class AutoWaitPk
                     Bot.waitX = Player.me().x;
                     Bot.waitY = Player.me().y;
                 }
-                delay(500L);
+                pauseFor(500L);
                 return;
             }
             Bot.combat.update();

@@ -1,8 +1,8 @@
 package app.codec;
 
 /**
- * Base of the "Tự đánh" auto: each update refreshes the target, then, unless my character is still
- * busy, strikes at the spot the auto's next step names.
+ * Base of the "Tự đánh" auto: each update refreshes the target, then, unless my character is dead,
+ * strikes at the spot the auto's next step names.
  */
 public abstract class BaseTask extends AutoBase {
     /** Set while the character waits; no recovery then. */
@@ -26,20 +26,12 @@ public abstract class BaseTask extends AutoBase {
 
     protected final void update() {
         refresh();
-        if (isBusy()) {
+        if (needsRevive()) {
             return;
         }
         // The character steps by itself: no skill type, one of each item, no other player.
         Step step = nextStep(Player.getMe(), 0, 1, null, false);
         Player.attack(step.x, step.y);
-    }
-
-    static boolean isBusy() {
-        return isBlocked();
-    }
-
-    static void setEnabled(boolean inPlace) {
-        unblock(inPlace);
     }
 
     /** Sends the character's own spot again, which frees a stuck character. */

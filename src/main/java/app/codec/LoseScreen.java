@@ -21,14 +21,14 @@ public final class LoseScreen extends BaseScreen {
 	}
 
 	public final void init() {
-		super.prepare();
+		super.clearState();
 		loaded = false;
 		shown = false;
 	}
 
 	public final void update() throws java.lang.InterruptedException {
-		if (BaseScreen.isReady()) {
-			BaseScreen.setVisible(true);
+		if (BaseScreen.needsRevive()) {
+			BaseScreen.reviveCharacter(true);
 			return;
 		}
 		if (!loaded && !shown) {
@@ -39,11 +39,11 @@ public final class LoseScreen extends BaseScreen {
 			}
 			// Each branch does one action and returns, so the next update rechecks from the top.
 			if (Game.state != Target.mapId) {
-				showMessage(Target.mapId, Target.zoneId, -1, -1);
+				travelTo(Target.mapId, Target.zoneId, -1, -1);
 				return;
 			}
 			if (Game.table != Target.zoneId) {
-				BaseScreen.setTable(Target.zoneId);
+				BaseScreen.changeZone(Target.zoneId);
 				return;
 			}
 		} else if (loaded && !shown) {

@@ -13,10 +13,10 @@ public final class SelfStrike
     }
 
     public final void refresh() {
-        // While busy, only auto mode acts, by re-enabling the task.
-        if (BaseTask.isBusy()) {
+        // While dead, only auto mode acts, by reviving the character.
+        if (BaseTask.needsRevive()) {
             if (Player.autoEnabled) {
-                BaseTask.setEnabled(true);
+                BaseTask.reviveCharacter(true);
                 return;
             }
         } else {
@@ -38,7 +38,7 @@ public final class SelfStrike
                 return;
             }
             if (Player.autoEnabled) {
-                moveTo(targetMap,
+                travelTo(targetMap,
                         targetZone,
                         targetX,
                         targetY);
