@@ -3,7 +3,7 @@
  * nothing keeps them consistent.
  */
 public final class DisplayConfig {
-    public int clearFlagAndNotify;
+    public int id;
     public int advance;
     public int byteBlockB;
     public String title;
@@ -32,31 +32,31 @@ public final class DisplayConfig {
         // The selector picks a fixed id; other selectors leave it at 0
         switch (selector) {
             case 0: {
-                this.clearFlagAndNotify = 647;
+                this.id = 647;
                 break;
             }
             case 1: {
-                this.clearFlagAndNotify = 1182;
+                this.id = 1182;
                 break;
             }
             case 2: {
-                this.clearFlagAndNotify = 1181;
+                this.id = 1181;
                 break;
             }
             case 3: {
-                this.clearFlagAndNotify = 643;
+                this.id = 643;
                 break;
             }
             case 4: {
-                this.clearFlagAndNotify = 645;
+                this.id = 645;
                 break;
             }
             case 5: {
-                this.clearFlagAndNotify = 676;
+                this.id = 676;
                 break;
             }
             case 6: {
-                this.clearFlagAndNotify = 1119;
+                this.id = 1119;
                 break;
             }
             default: {

@@ -3,7 +3,7 @@ import javax.microedition.lcdui.Image;
 
 public final class Sprite {
 	
-    public int frame;
+    public int imageId;
     private int originX;
     private int originY;
 
@@ -14,8 +14,8 @@ public final class Sprite {
     }
     
     private Object lookup() {
-        // The cache key is the frame as decimal text, e.g. frame 3 reads key "3".
-        return Cache.images.get(String.valueOf(frame));
+        // The cache key is the image id as decimal text, e.g. id 3 reads key "3".
+        return Cache.images.get(String.valueOf(imageId));
     }
         
     public final void draw(Graphics g) {

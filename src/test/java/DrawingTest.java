@@ -25,7 +25,7 @@ public class DrawingTest {
         Image screen = filled(48, 48, 0xFFFFFF);
         Graphics g = screen.getGraphics();
         Sprite sprite = new Sprite(1, 0);
-        sprite.frame = 3;
+        sprite.imageId = 3;
         sprite.draw(g);
         Cache.images.put("3", filled(2, 2, 0xFF0000));
         Flags.hidden = true;

@@ -4,18 +4,18 @@ public final class TickRunner
         implements Runnable
 {
     private final int steps;
-    private final int byteBlockB;
-    private final int gridRows;
+    private final int x;
+    private final int y;
 
     /**
      * steps is the number of sends; zero or negative sends nothing, and 50 steps take about one
      * second.
      */
-    TickRunner( int steps, int byteBlockB, int gridRows )
+    TickRunner( int steps, int x, int y )
     {
         this.steps      = steps;
-        this.byteBlockB = byteBlockB;
-        this.gridRows   = gridRows;
+        this.x          = x;
+        this.y          = y;
     }
 
     public final void run()
@@ -26,7 +26,7 @@ public final class TickRunner
         // one update per step, 20 ms apart
         for (int i = 0; i < steps; i++)
         {
-            ChannelManager.getInstance().send(33, byteBlockB, gridRows);
+            ChannelManager.getInstance().send(33, x, y);
 
             // An interrupt is swallowed, so every remaining step still runs.
             try {
