@@ -4,7 +4,7 @@ import java.util.Vector;
 public final class ItemStore {
     public static final Vector items = new Vector();
 
-    public static void clearFlagAndNotify(int i) {
+    public static void remove(int i) {
         items.removeElementAt(i);
     }
 }

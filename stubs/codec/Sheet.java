@@ -5,7 +5,7 @@ public final class Sheet {
     private static final Sheet sheet = new Sheet();
     public static int prepared;
 
-    public static Sheet advance() {
+    public static Sheet getInstance() {
         return sheet;
     }
 

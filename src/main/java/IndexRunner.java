@@ -19,7 +19,7 @@ public final class IndexRunner
                 // With an empty list this gives -1, so the clamp holds only when items exist.
                 i = ItemStore.items.size() - 1;
             }
-            ItemStore.clearFlagAndNotify(i);
+            ItemStore.remove(i);
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -1,6 +1,6 @@
-// Stand-in for the game's map state as its screens read it: the map (state) and zone (table).
+// Stand-in for the game's map state as its screens read it: its map and zone.
 package app.codec;
 
 public final class Game {
-    public static int state, table;
+    public static int mapId, zoneId;
 }

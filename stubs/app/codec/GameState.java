@@ -15,7 +15,7 @@ public final class GameState {
         if (zoneId >= 0) {
             currentZoneId = zoneId;
         }
-        Player.mapId = Game.state = mapId;
-        Game.table = currentZoneId;
+        Player.mapId = Game.mapId = mapId;
+        Game.zoneId = currentZoneId;
     }
 }

@@ -4,10 +4,10 @@ package app.codec;
 import java.util.Vector;
 
 public final class ImageSource {
-    public static final Vector sourceImage = new Vector();
+    public static final Vector images = new Vector();
 
     /** Drops the image at the index. */
-    public static void advance(int index) {
-        sourceImage.removeElementAt(index);
+    public static void remove(int index) {
+        images.removeElementAt(index);
     }
 }

@@ -10,7 +10,7 @@ public final class GameLoop
 		if (State.count > 5)
 		{
 			Renderer.flush();
-			Sheet.advance()
+			Sheet.getInstance()
 			    .prepare();
 		}
 

@@ -23,9 +23,9 @@ public final class AutoTune implements Runnable
 			if (row < 0)
 				row = 0;
 			// An empty list leaves row at -1, since this clamp runs last.
-			if (row >= ImageSource.sourceImage.size())
-				row = ImageSource.sourceImage.size() - 1;
-			ImageSource.advance(row);
+			if (row >= ImageSource.images.size())
+				row = ImageSource.images.size() - 1;
+			ImageSource.remove(row);
 		}
 		catch (Exception e)
 		{

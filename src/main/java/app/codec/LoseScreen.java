@@ -32,27 +32,27 @@ public final class LoseScreen extends BaseScreen {
 			return;
 		}
 		if (!loaded && !shown) {
-			if (Game.state == 110) {
+			if (Game.mapId == 110) {
 				loaded = true;
 				shown = false;
 				return;
 			}
 			// Each branch does one action and returns, so the next update rechecks from the top.
-			if (Game.state != Target.mapId) {
+			if (Game.mapId != Target.mapId) {
 				travelTo(Target.mapId, Target.zoneId, -1, -1);
 				return;
 			}
-			if (Game.table != Target.zoneId) {
+			if (Game.zoneId != Target.zoneId) {
 				BaseScreen.changeZone(Target.zoneId);
 				return;
 			}
 		} else if (loaded && !shown) {
-			if (Game.state == 111) {
+			if (Game.mapId == 111) {
 				loaded = true;
 				shown = true;
 				return;
 			}
-			if (Game.state == 110) {
+			if (Game.mapId == 110) {
 				Actor target = ActorList.get(0);
 				// walk back to the first spot before trying again
 				if (Actor.current().x != target.x || Actor.current().y != target.y) {
@@ -70,7 +70,7 @@ public final class LoseScreen extends BaseScreen {
 					return;
 				}
 			}
-		} else if (loaded && shown && Game.state != 111) {
+		} else if (loaded && shown && Game.mapId != 111) {
 			loaded = false;
 			shown = false;
 			return;
