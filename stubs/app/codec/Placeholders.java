@@ -3,7 +3,7 @@ package app.codec;
 
 public final class Placeholders {
     /** The text with each mark replaced by the value. */
-    static String advance(String text, String mark, String value) {
+    static String replace(String text, String mark, String value) {
         StringBuffer sb = new StringBuffer();
         int start = 0, i;
         while ((i = text.indexOf(mark, start)) >= 0) {

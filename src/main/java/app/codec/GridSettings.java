@@ -17,14 +17,14 @@ public final class GridSettings {
         if (this.text == null) {
             if (this.format.kind != 62 && this.format.kind != 64 && this.format.kind != 70) {
                 this.text =
-                        Placeholders.advance(
+                        Placeholders.replace(
                                 this.format.template, "#", String.valueOf(this.value));
             } else {
                 // Float division keeps the fraction: 1500 becomes "1.5", and 2000 becomes "2.0",
                 // not "2".
                 float seconds = this.value / 1000.0f;
                 this.text =
-                        Placeholders.advance(
+                        Placeholders.replace(
                                 this.format.template, "#", String.valueOf(seconds));
             }
         }
